@@ -1,0 +1,122 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.strings.StringDecryptor;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import p6.d_2;
+
+import t5.i_2;
+
+/**
+ * Single shared instance. It decides from a stored visit count and remote config values whether to
+ * request a review.
+ */
+public final class RatePrompt {
+
+    public final static RatePrompt instance = new RatePrompt();
+
+    private RatePrompt() {
+    }
+
+    private int getRateEveryCount(FirebaseRemoteConfig remoteConfig) {
+        return (int) remoteConfig.l(StringDecryptor.decrypt(-147808820226412L));
+    }
+
+    private static final void launchReview(
+            p6.c_2 manager, final Activity activity, i_2 request) {
+        f9.i_2.e(manager, StringDecryptor.decrypt(-147924784343404L));
+        f9.i_2.e(activity, StringDecryptor.decrypt(-147963439049068L));
+        f9.i_2.e(request, StringDecryptor.decrypt(-148006388722028L));
+        // This runs in the completion callback, after the request task has finished.
+        if (request.n()) {
+            manager.b(activity, (p6.b_2) request.k());
+        }
+    }
+
+    /**
+     * Returns false on any exception. That includes a remote value of 0, because the modulo then
+     * throws ArithmeticException.
+     */
+    private boolean isRateCycle(int visitCount, FirebaseRemoteConfig remoteConfig) {
+        boolean isCycle = false;
+        try {
+            int rateEveryCount = (int) remoteConfig.l(StringDecryptor.decrypt(-147860359833964L));
+            // Example: with a value of 4, visits 4, 8 and 12 qualify.
+            if (visitCount % rateEveryCount == 0) {
+                isCycle = true;
+            }
+        } catch (Exception ignored) {
+        }
+        return isCycle;
+    }
+
+    public final void showRatePromptIfNeeded(
+            FirebaseRemoteConfig remoteConfig,
+            Activity activity, boolean incrementVisitCount) {
+        f9.i_2.e(remoteConfig, StringDecryptor.decrypt(-147521057417580L));
+        f9.i_2.e(activity, StringDecryptor.decrypt(-147576891992428L));
+        if (Build.VERSION.SDK_INT >= 21) {
+            AppConfig.ExtraKeys reader = AppConfig.reader;
+            SharedPreferences prefs = activity.getSharedPreferences(reader.getKeyU(), 0);
+            // The count defaults to 1 when nothing has been stored yet.
+            int visitCount =
+                    prefs.getInt(
+                            reader.getKeyV(),
+                            1);
+            // Triggers when the count equals one config value, or when it is a multiple of
+            // another.
+            boolean checkRateNow =
+                    visitCount == getRateEveryCount(remoteConfig) || isRateCycle(visitCount, remoteConfig);
+            if (checkRateNow) {
+                if (AppUtils.isNetworkConnected(activity)) {
+
+                    p6.c_2 manager = d_2.a(activity);
+                    f9.i_2.d(manager, StringDecryptor.decrypt(-147615546698092L));
+
+                    i_2 request = manager.a();
+
+                    f9.i_2.d(request, StringDecryptor.decrypt(-147688561142124L));
+                    request.c(task -> launchReview(manager, activity, task));
+
+                } else {
+                    // When offline on a trigger visit, the count is not advanced, so the same
+                    // visit number qualifies again next time.
+                    incrementVisitCount = false;
+                }
+            }
+            if (incrementVisitCount) {
+                prefs.edit().putInt(reader.getKeyV(), visitCount + 1).apply();
+            }
+        } else {
+            r8.a_2.n(activity)
+                    .g(0)
+                    .h(4)
+                    .i(1)
+                    .j(true)
+                    .f(false)
+                    .e();
+            r8.a_2.m(activity);
+        }
+    }
+
+    public final void setConfigDefaults(FirebaseRemoteConfig remoteConfig) {
+        f9.i_2.e(remoteConfig, StringDecryptor.decrypt(-147349258725740L));
+        // 12 * 60 * 60 = 43200, the minimum fetch interval handed to the settings builder.
+        remoteConfig.t(
+                c8.a_2.b(new FetchIntervalSetter(12 * 60 * 60)));
+        Map<String, Object> defaults = new LinkedHashMap<>();
+        // These defaults apply until fetched values replace them.
+        defaults.put(StringDecryptor.decrypt(-147405093300588L), 4);
+        defaults.put(StringDecryptor.decrypt(-147456632908140L), 10);
+        remoteConfig.u(defaults);
+        remoteConfig.i();
+    }
+}

@@ -1,0 +1,80 @@
+package app.state;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import r.g_2;
+
+/**
+ * Saved state that keeps a map of named Bundles next to the parent's state.
+ */
+public class ExtendableSavedState extends p0.a_2 {
+    public final g_2<String, Bundle> states;
+
+    public ExtendableSavedState(Parcelable parcelable) {
+        super(parcelable);
+        this.states = new g_2<>();
+    }
+
+    private ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+        // The read order must mirror writeToParcel: parent state, count, key array, then the typed
+        // Bundle array.
+        int c = parcel.readInt();
+        String[] strArr = new String[c];
+        parcel.readStringArray(strArr);
+        Bundle[] bundleArr = new Bundle[c];
+        parcel.readTypedArray(bundleArr, Bundle.CREATOR);
+        this.states = new g_2<>(c);
+        // Key i is paired with bundle i, so both arrays must have been written in the same entry
+        // order.
+        for (int i = 0; i < c; i++) {
+            this.states.put(strArr[i], bundleArr[i]);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ExtendableSavedState{" + Integer.toHexString(System.identityHashCode(this)) + " states=" + this.states + "}";
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // The parent state goes first because the parcel constructor reads it before the count.
+        super.writeToParcel(parcel, i);
+        int size = this.states.size();
+        parcel.writeInt(size);
+        String[] strArr = new String[size];
+        Bundle[] bundleArr = new Bundle[size];
+        // Keys and values go into parallel arrays at the same index so that the reader can pair
+        // them back up.
+        for (int i3 = 0; i3 < size; i3++) {
+            strArr[i3] = this.states.i(i3);
+            bundleArr[i3] = this.states.m(i3);
+        }
+        parcel.writeStringArray(strArr);
+        parcel.writeTypedArray(bundleArr, 0);
+    }
+
+    /**
+     * This is a ClassLoaderCreator so the parent constructor receives the caller's class loader.
+     * The plain createFromParcel passes null instead.
+     */
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel parcel) {
+            return new ExtendableSavedState(parcel, null);
+        }
+
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new ExtendableSavedState(parcel, classLoader);
+        }
+
+        @Override
+        public ExtendableSavedState[] newArray(int i) {
+            return new ExtendableSavedState[i];
+        }
+    };
+}
