@@ -2,7 +2,7 @@ package app.ads;
 
 import app.strings.StringDecryptor;
 
-import f9.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -181,7 +181,7 @@ public final class AppConfig {
         /**
          * The argument is ignored, and reader passes null for it.
          */
-        public ExtraKeys(g_2 marker) {
+        public ExtraKeys(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.ads
 
 import android.Manifest
@@ -31,7 +33,7 @@ fun markDownloaded(list: MutableList<ListItem>, directory: File) {
     } else {
         for(file in directory.listFiles()){
             for(i in 0 until list.size){
-                if (file.name==list[i].fileName())list[i].setDownloaded(true)
+                if (file.name==list[i].code)list[i].setDownloaded(true)
             }
 
         }
@@ -100,7 +102,7 @@ fun Context.applyTheme(currentTheme:Int){
 
 fun Context.confirmDelete(list:MutableList<ListItem>, index:Int, file:File,bookAdapter: BookAdapter?,directory:File,coordinator_product_info: CoordinatorLayout) {
     MaterialDialog(this)
-            .title(text = getString(R.string.delete)+" "+list[index].title())
+            .title(text = getString(R.string.delete)+" "+list[index].title)
             .message(R.string.areyousure)
             .negativeButton(R.string.cancel)
             .positiveButton(R.string.ok){
@@ -108,10 +110,10 @@ fun Context.confirmDelete(list:MutableList<ListItem>, index:Int, file:File,bookA
                     // Flags change and the adapter is notified only when the file was actually
                     // deleted, after the user confirms.
                     if (file.delete()) {
-                        Snackbar.make(coordinator_product_info,"${list[index].title()} Deleted", Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(coordinator_product_info,"${list[index].title} Deleted", Snackbar.LENGTH_SHORT).show()
                         list[index].setDownloaded(false)
                         list[index].setSelected(false)
-                        bookAdapter?.k(index)
+                        bookAdapter?.notifyItemChanged(index)
                     }
                 }
                 catch (e:Exception){

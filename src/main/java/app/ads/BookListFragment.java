@@ -14,17 +14,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextAdapter;
+import adapters.ItemAdapter;
 import app.databinding.ClassListBinding;
-import app.model.ClassItem;
+import models.ItemModel;
 
 import com.evratra.boardbooks.mh.IntermediateActivity;
 
-import e4.k_2;
-import e4.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f9.g_2;
-import f9.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,18 +39,18 @@ import java.util.ArrayList;
 public final class BookListFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
-    private final ArrayList<ClassItem> items = new ArrayList<>();
-    private o4.a_2 interstitialAd;
+    private final ArrayList<ItemModel> items = new ArrayList<>();
+    private InterstitialAd interstitialAd;
     public Context appContext;
     private ClassListBinding binding;
-    private TextAdapter textAdapter;
+    private ItemAdapter textAdapter;
     private int position;
 
     /**
      * Callback bound to the position of the tapped row. Only b opens the detail screen, using that
      * captured position.
      */
-    static final class InterstitialCallback extends k_2 {
+    static final class InterstitialCallback extends FullScreenContentCallback {
         final BookListFragment fragment;
         final int position;
 
@@ -56,19 +60,19 @@ public final class BookListFragment extends Fragment {
         }
 
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             BookListFragment.openDetailActivity(fragment, this.position, IntermediateActivity.class);
         }
 
         @Override
-        public void c(e4.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Only the argument is checked here, so the detail screen is not opened from this
             // path.
-            i_2.e(adError, "adError");
+            Intrinsics.checkNotNullParameter(adError, "adError");
         }
 
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
             // Dropping the stored ad means later taps take the direct-open branch, which also
             // starts a new load.
             BookListFragment.setInterstitialAd(fragment, null);
@@ -78,7 +82,7 @@ public final class BookListFragment extends Fragment {
     /**
      * These static accessors let the anonymous callbacks reach private state.
      */
-    public static final o4.a_2 getInterstitialAd(BookListFragment fragment) {
+    public static final InterstitialAd getInterstitialAd(BookListFragment fragment) {
         return fragment.interstitialAd;
     }
 
@@ -86,7 +90,7 @@ public final class BookListFragment extends Fragment {
         fragment.loadInterstitialAd();
     }
 
-    public static final void setInterstitialAd(BookListFragment fragment, o4.a_2 interstitialAd) {
+    public static final void setInterstitialAd(BookListFragment fragment, InterstitialAd interstitialAd) {
         fragment.interstitialAd = interstitialAd;
     }
 
@@ -99,31 +103,31 @@ public final class BookListFragment extends Fragment {
      */
     private final ClassListBinding getBinding() {
         ClassListBinding current = this.binding;
-        i_2.c(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
     private final void setupRecycler(View view) {
-        Context contextS = this.s();
+        Context contextS = this.getContext();
         // The adapter is created only when s() returns a context. Otherwise textAdapter stays null
         // when setAdapter runs below.
         if (contextS != null) {
-            this.textAdapter = new TextAdapter(this.items, contextS, new TextAdapter.OnItemClickListener() {
+            this.textAdapter = new ItemAdapter(this.items, contextS, new ItemAdapter.ClickListener() {
 
                 @Override
                 public void onItemClick(int i, ImageView imageView) {
                     if (BookListFragment.getInterstitialAd(BookListFragment.this) != null) {
-                        o4.a_2 ad = BookListFragment.getInterstitialAd(BookListFragment.this);
+                        InterstitialAd ad = BookListFragment.getInterstitialAd(BookListFragment.this);
                         if (ad != null) {
                             // The callback is attached before showing, so the detail screen opens
                             // from the callback instead of here.
-                            ad.b(new InterstitialCallback(BookListFragment.this, i));
+                            ad.setFullScreenContentCallback(new InterstitialCallback(BookListFragment.this, i));
                         }
-                        o4.a_2 adToShow = BookListFragment.getInterstitialAd(BookListFragment.this);
+                        InterstitialAd adToShow = BookListFragment.getInterstitialAd(BookListFragment.this);
                         if (adToShow != null) {
                             // The context stored in k0 must be an Activity, or this cast throws
                             // ClassCastException.
-                            adToShow.d((Activity) BookListFragment.this.getAppContext());
+                            adToShow.show((Activity) BookListFragment.this.getAppContext());
                         }
                     } else {
                         // No ad is loaded, so open the screen at once and start a load for the
@@ -135,13 +139,13 @@ public final class BookListFragment extends Fragment {
                 }
             });
         }
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.l(), 1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
         this.getBinding().recyclerView.setHasFixedSize(true);
         this.getBinding().recyclerView.setLayoutManager(gridLayoutManager);
         RecyclerView recyclerView = this.getBinding().recyclerView;
-        TextAdapter mainAdapter = this.textAdapter;
+        ItemAdapter mainAdapter = this.textAdapter;
         if (mainAdapter == null) {
-            i_2.q("mainAdapterText");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
             mainAdapter = null;
         }
         recyclerView.setAdapter(mainAdapter);
@@ -158,23 +162,23 @@ public final class BookListFragment extends Fragment {
      * skipped, and any earlier ad stays stored.
      */
     private final void loadInterstitialAd() {
-        e4.f_2 adRequest = (new e4.f_2.a_2()).c();
-        i_2.d(adRequest, "Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         if (AppConfig.reader.isEnabled()) {
-            o4.a_2.a(
+            InterstitialAd.load(
                     this.getAppContext().getApplicationContext(),
                     AppConfig.reader.getKeyWs(),
                     adRequest,
-                    new o4.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(l_2 loadAdError) {
-                            i_2.e(loadAdError, "p0");
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Intrinsics.checkNotNullParameter(loadAdError, "p0");
                             BookListFragment.setInterstitialAd(BookListFragment.this, null);
                         }
 
                         @Override
-                        public void b(o4.a_2 interstitialAd) {
-                            i_2.e(interstitialAd, "interstitialAd");
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+                            Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                             BookListFragment.setInterstitialAd(BookListFragment.this, interstitialAd);
                         }
                     });
@@ -190,61 +194,61 @@ public final class BookListFragment extends Fragment {
         this.items.clear();
 
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class12),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class12),
                         com.evratra.boardbooks.R.drawable.twelve, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class11),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class11),
                         com.evratra.boardbooks.R.drawable.eleven, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class10),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class10),
                         com.evratra.boardbooks.R.drawable.ten, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class9),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class9),
                         com.evratra.boardbooks.R.drawable.nine, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class8),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class8),
                         com.evratra.boardbooks.R.drawable.eight, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class7),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class7),
                         com.evratra.boardbooks.R.drawable.seven, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class6),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class6),
                         com.evratra.boardbooks.R.drawable.six, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class5),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class5),
                         com.evratra.boardbooks.R.drawable.five, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class4),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class4),
                         com.evratra.boardbooks.R.drawable.four, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class3),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class3),
                         com.evratra.boardbooks.R.drawable.three, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class2),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class2),
                         com.evratra.boardbooks.R.drawable.two, null, 0, 12, null));
         this.items.add(
-                new ClassItem(
-                        this.S(com.evratra.boardbooks.R.string.class1),
+                new ItemModel(
+                        this.getString(com.evratra.boardbooks.R.string.class1),
                         com.evratra.boardbooks.R.drawable.one, null, 0, 12, null));
 
         RecyclerView.Adapter mainAdapter = this.textAdapter;
         if (mainAdapter == null) {
-            i_2.q("mainAdapterText");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
             mainAdapter = null;
         }
 
-        mainAdapter.j();
+        mainAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -252,11 +256,11 @@ public final class BookListFragment extends Fragment {
      * item's value and its row index go into the intent.
      */
     private final void startDetailActivity(int position, Class<?> activityClass) {
-        Intent intent = new Intent(this.l(), activityClass);
+        Intent intent = new Intent(this.getActivity(), activityClass);
         AppConfig.ExtraKeys keys = AppConfig.reader;
-        intent.putExtra(keys.getKeyIs(), this.items.get(position).getExtraValue());
+        intent.putExtra(keys.getKeyIs(), this.items.get(position).getTitle());
         intent.putExtra(keys.getKeyJs(), position);
-        this.z1(intent);
+        this.startActivity(intent);
     }
 
     /**
@@ -267,15 +271,15 @@ public final class BookListFragment extends Fragment {
         if (context != null) {
             return context;
         } else {
-            i_2.q("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             return null;
         }
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
-        i_2.e(view, "view");
-        super.M0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // The load starts before the list exists. An early tap may still find no ad, and then the
         // screen opens directly.
         this.loadInterstitialAd();
@@ -283,30 +287,30 @@ public final class BookListFragment extends Fragment {
     }
 
     public final void setAppContext(Context context) {
-        i_2.e(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.appContext = context;
     }
 
     @Override
-    public void k0(Context context) {
-        i_2.e(context, "context");
-        super.k0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         this.setAppContext(context);
     }
 
     @Override
-    public View r0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                     ViewGroup container, Bundle savedInstanceState) {
-        i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = ClassListBinding.inflate(inflater, container, false);
         CoordinatorLayout root = this.getBinding().getRoot();
-        i_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releasing the binding here keeps the destroyed view tree from being retained. getBinding
         // must not be called after this.
         this.binding = null;
@@ -317,7 +321,7 @@ public final class BookListFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,20 +2,18 @@ package app.ads;
 
 import app.strings.StringDecryptor;
 
-import b8.k_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import e9.l_2;
-
-import f9.i_2;
-import f9.j_2;
-
-import u8.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback, where super(1) gives its arity. f casts its argument to the builder type,
+ * One-argument callback, where super(1) gives its arity. invoke casts its argument to the builder type,
  * so any other type throws ClassCastException.
  */
-final class FetchIntervalSetter extends j_2 implements l_2 {
+final class FetchIntervalSetter extends Lambda implements Function1 {
     final long interval;
 
     /**
@@ -26,14 +24,14 @@ final class FetchIntervalSetter extends j_2 implements l_2 {
         this.interval = interval;
     }
 
-    public final void setMinimumFetchInterval(k_2.b_2 builder) {
-        i_2.e(builder, StringDecryptor.decrypt(-148023568591212L));
-        builder.d(this.interval);
+    public final void setMinimumFetchInterval(FirebaseRemoteConfigSettings.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, StringDecryptor.decrypt(-148023568591212L));
+        builder.setMinimumFetchIntervalInSeconds(this.interval);
     }
 
     @Override
-    public Object f(Object value) {
-        this.setMinimumFetchInterval((k_2.b_2) value);
-        return s_2.a;
+    public Object invoke(Object value) {
+        this.setMinimumFetchInterval((FirebaseRemoteConfigSettings.Builder) value);
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,19 @@ import android.os.Build;
 import app.strings.StringDecryptor;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p6.d_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import t5.i_2;
+import hotchemi.android.rate.AppRate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance. It decides from a stored visit count and remote config values whether to
@@ -27,17 +33,17 @@ public final class RatePrompt {
     }
 
     private int getRateEveryCount(FirebaseRemoteConfig remoteConfig) {
-        return (int) remoteConfig.l(StringDecryptor.decrypt(-147808820226412L));
+        return (int) remoteConfig.getLong(StringDecryptor.decrypt(-147808820226412L));
     }
 
     private static final void launchReview(
-            p6.c_2 manager, final Activity activity, i_2 request) {
-        f9.i_2.e(manager, StringDecryptor.decrypt(-147924784343404L));
-        f9.i_2.e(activity, StringDecryptor.decrypt(-147963439049068L));
-        f9.i_2.e(request, StringDecryptor.decrypt(-148006388722028L));
+            ReviewManager manager, final Activity activity, Task request) {
+        Intrinsics.checkNotNullParameter(manager, StringDecryptor.decrypt(-147924784343404L));
+        Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-147963439049068L));
+        Intrinsics.checkNotNullParameter(request, StringDecryptor.decrypt(-148006388722028L));
         // This runs in the completion callback, after the request task has finished.
-        if (request.n()) {
-            manager.b(activity, (p6.b_2) request.k());
+        if (request.isSuccessful()) {
+            manager.launchReviewFlow(activity, (ReviewInfo) request.getResult());
         }
     }
 
@@ -48,7 +54,7 @@ public final class RatePrompt {
     private boolean isRateCycle(int visitCount, FirebaseRemoteConfig remoteConfig) {
         boolean isCycle = false;
         try {
-            int rateEveryCount = (int) remoteConfig.l(StringDecryptor.decrypt(-147860359833964L));
+            int rateEveryCount = (int) remoteConfig.getLong(StringDecryptor.decrypt(-147860359833964L));
             // Example: with a value of 4, visits 4, 8 and 12 qualify.
             if (visitCount % rateEveryCount == 0) {
                 isCycle = true;
@@ -61,8 +67,8 @@ public final class RatePrompt {
     public final void showRatePromptIfNeeded(
             FirebaseRemoteConfig remoteConfig,
             Activity activity, boolean incrementVisitCount) {
-        f9.i_2.e(remoteConfig, StringDecryptor.decrypt(-147521057417580L));
-        f9.i_2.e(activity, StringDecryptor.decrypt(-147576891992428L));
+        Intrinsics.checkNotNullParameter(remoteConfig, StringDecryptor.decrypt(-147521057417580L));
+        Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-147576891992428L));
         if (Build.VERSION.SDK_INT >= 21) {
             AppConfig.ExtraKeys reader = AppConfig.reader;
             SharedPreferences prefs = activity.getSharedPreferences(reader.getKeyU(), 0);
@@ -78,13 +84,13 @@ public final class RatePrompt {
             if (checkRateNow) {
                 if (AppUtils.isNetworkConnected(activity)) {
 
-                    p6.c_2 manager = d_2.a(activity);
-                    f9.i_2.d(manager, StringDecryptor.decrypt(-147615546698092L));
+                    ReviewManager manager = ReviewManagerFactory.create(activity);
+                    Intrinsics.checkNotNullExpressionValue(manager, StringDecryptor.decrypt(-147615546698092L));
 
-                    i_2 request = manager.a();
+                    Task request = manager.requestReviewFlow();
 
-                    f9.i_2.d(request, StringDecryptor.decrypt(-147688561142124L));
-                    request.c(task -> launchReview(manager, activity, task));
+                    Intrinsics.checkNotNullExpressionValue(request, StringDecryptor.decrypt(-147688561142124L));
+                    request.addOnCompleteListener(task -> launchReview(manager, activity, task));
 
                 } else {
                     // When offline on a trigger visit, the count is not advanced, so the same
@@ -96,27 +102,27 @@ public final class RatePrompt {
                 prefs.edit().putInt(reader.getKeyV(), visitCount + 1).apply();
             }
         } else {
-            r8.a_2.n(activity)
-                    .g(0)
-                    .h(4)
-                    .i(1)
-                    .j(true)
-                    .f(false)
-                    .e();
-            r8.a_2.m(activity);
+            AppRate.with(activity)
+                    .setInstallDays(0)
+                    .setLaunchTimes(4)
+                    .setRemindInterval(1)
+                    .setShowLaterButton(true)
+                    .setDebug(false)
+                    .monitor();
+            AppRate.showRateDialogIfMeetsConditions(activity);
         }
     }
 
     public final void setConfigDefaults(FirebaseRemoteConfig remoteConfig) {
-        f9.i_2.e(remoteConfig, StringDecryptor.decrypt(-147349258725740L));
+        Intrinsics.checkNotNullParameter(remoteConfig, StringDecryptor.decrypt(-147349258725740L));
         // 12 * 60 * 60 = 43200, the minimum fetch interval handed to the settings builder.
-        remoteConfig.t(
-                c8.a_2.b(new FetchIntervalSetter(12 * 60 * 60)));
+        remoteConfig.setConfigSettingsAsync(
+                RemoteConfigKt.remoteConfigSettings(new FetchIntervalSetter(12 * 60 * 60)));
         Map<String, Object> defaults = new LinkedHashMap<>();
         // These defaults apply until fetched values replace them.
         defaults.put(StringDecryptor.decrypt(-147405093300588L), 4);
         defaults.put(StringDecryptor.decrypt(-147456632908140L), 10);
-        remoteConfig.u(defaults);
-        remoteConfig.i();
+        remoteConfig.setDefaultsAsync(defaults);
+        remoteConfig.fetchAndActivate();
     }
 }

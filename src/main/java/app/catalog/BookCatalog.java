@@ -18,10 +18,10 @@ public final class BookCatalog {
      * The only instance. The class has no other fields, so calls affect one another only through
      * the list passed in.
      */
-    public static final BookCatalog INSTANCE = new BookCatalog();
+    public static final BookCatalog instance = new BookCatalog();
 
     /**
-     * Private, so INSTANCE stays the only instance.
+     * Private, so instance stays the only instance.
      */
     private BookCatalog() {
     }

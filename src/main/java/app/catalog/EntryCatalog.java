@@ -1,11 +1,11 @@
 package app.catalog;
 
-import f9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import q8.ListItem;
-import s8.StringDecryptor;
+import model.ListItem;
+import app.strings.StringDecryptor;
 
 /**
  * Stateless helper whose populate methods each append a fixed set of entries to the caller's list
@@ -27,7 +27,7 @@ public final class EntryCatalog {
     }
 
     public final void populateIntro(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-26845361301868L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-26845361301868L));
         // Positional arguments must follow ListItem's constructor order. Only the first two differ
         // from entry to entry in this class; the remaining arguments are identical in every call.
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26866836138348L), StringDecryptor.decrypt(-26957030451564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -38,15 +38,15 @@ public final class EntryCatalog {
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
             // The number is stored as text. Sorting by it as a string would place "10" before "2".
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
             // Built from getName rather than from the current full name. Running a populate method
             // twice on the same list therefore does not stack the suffix.
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-27004275091820L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-27004275091820L));
             // Overwrites the category of every entry in the list, including entries added earlier
             // by a different populate method. Whichever method runs last decides the category for
             // all of them.
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-27025749928300L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-27025749928300L));
         }
     }
 
@@ -55,7 +55,7 @@ public final class EntryCatalog {
      * reordering or removing an add call shifts the numbers of every later entry.
      */
     public final void populateLongCatalog(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-16477310249324L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-16477310249324L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-16498785085804L), StringDecryptor.decrypt(-16597569333612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-16644813973868L), StringDecryptor.decrypt(-16679173712236L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-16726418352492L), StringDecryptor.decrypt(-16803727763820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -99,13 +99,13 @@ public final class EntryCatalog {
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
             // The suffix and the category below are decrypted again on every pass of the loop
             // rather than once per call.
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-21446587410796L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-21446587410796L));
             // Also relabels entries that came from other populate methods, as in populateIntro.
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-21468062247276L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-21468062247276L));
         }
     }
 
@@ -114,16 +114,16 @@ public final class EntryCatalog {
      * "1".
      */
     public final void populateBasic(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-25685720131948L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-25685720131948L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25707194968428L), StringDecryptor.decrypt(-25801684248940L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-25848928889196L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25848928889196L));
             // Replaces whatever category earlier calls gave to entries already in the list.
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-25870403725676L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25870403725676L));
         }
     }
 
@@ -132,16 +132,16 @@ public final class EntryCatalog {
      * equals the list's size after the add.
      */
     public final void populateShort(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-25221863663980L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-25221863663980L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25243338500460L), StringDecryptor.decrypt(-25312057977196L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-25359302617452L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25359302617452L));
             // Applied to all entries, not only the one just added.
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-25380777453932L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25380777453932L));
         }
     }
 
@@ -150,16 +150,16 @@ public final class EntryCatalog {
      * take this method's full-name suffix and category.
      */
     public final void populateSimple(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-25943418169708L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-25943418169708L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25964893006188L), StringDecryptor.decrypt(-26055087319404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-26102331959660L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26102331959660L));
             // The last populate call on a list sets this value for every entry in it.
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-26123806796140L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26123806796140L));
         }
     }
 
@@ -169,7 +169,7 @@ public final class EntryCatalog {
      * method's category.
      */
     public final void populateExtended(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-21541076691308L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-21541076691308L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-21562551527788L), StringDecryptor.decrypt(-21652745841004L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-21699990481260L), StringDecryptor.decrypt(-21730055252332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-21777299892588L), StringDecryptor.decrypt(-21833134467436L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -206,10 +206,10 @@ public final class EntryCatalog {
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-25127374383468L));
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-25148849219948L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25127374383468L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25148849219948L));
         }
     }
 
@@ -219,17 +219,17 @@ public final class EntryCatalog {
      * suffix and category.
      */
     public final void populatePair(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-26196821240172L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-26196821240172L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26218296076652L), StringDecryptor.decrypt(-26304195422572L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26351440062828L), StringDecryptor.decrypt(-26454519277932L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // Size taken after both adds so that both new entries are numbered.
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-26501763918188L));
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-26523238754668L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26501763918188L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26523238754668L));
         }
     }
 
@@ -238,17 +238,17 @@ public final class EntryCatalog {
      * methods do.
      */
     public final void populateSingle(ArrayList<ListItem> arrayList) {
-        i_2.e(arrayList, StringDecryptor.decrypt(-26596253198700L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-26596253198700L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26617728035180L), StringDecryptor.decrypt(-26703627381100L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setNumber(String.valueOf(i10 + 1));
+            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
             ListItem listItem = arrayList.get(i10);
             // Always starts from the entry's name, so calling this again leaves the full name
             // unchanged for entries whose name has not changed.
-            listItem.setFullName(listItem.getName() + StringDecryptor.decrypt(-26750872021356L));
-            arrayList.get(i10).setCategory(StringDecryptor.decrypt(-26772346857836L));
+            listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26750872021356L));
+            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26772346857836L));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import model.ListItem;
-import strings.StringDecryptor;
+import app.strings.StringDecryptor;
 
 import java.util.ArrayList;
 
@@ -43,14 +43,14 @@ public final class PresetItems {
          // Numbers are strings derived from list position, so every call rewrites them. If an
          // entry is removed and a populate method runs again, every entry after it shifts down by
          // one.
-         item.setNumber(String.valueOf(number));
+         item.setSerial(String.valueOf(number));
          // The full name is built from the file name, not from the current full name. Calling
          // again replaces the suffix rather than stacking a second one.
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-146120898079084L));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-146120898079084L));
          // This overwrites the type of every element in the list, including entries added by an
          // earlier populate call on the same list. If two sets are mixed in one list, all of them
          // end up with the type from the last call.
-         list.get(index).setType(StringDecryptor.decrypt(-146142372915564L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-146142372915564L));
       }
 
    }
@@ -105,9 +105,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-141301944772972L));
-         list.get(index).setType(StringDecryptor.decrypt(-141323419609452L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-141301944772972L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-141323419609452L));
       }
 
    }
@@ -124,9 +124,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-144965551876460L));
-         list.get(index).setType(StringDecryptor.decrypt(-144987026712940L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-144965551876460L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-144987026712940L));
       }
 
    }
@@ -143,9 +143,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-144475925604716L));
-         list.get(index).setType(StringDecryptor.decrypt(-144497400441196L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-144475925604716L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-144497400441196L));
       }
 
    }
@@ -162,9 +162,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-145218954946924L));
-         list.get(index).setType(StringDecryptor.decrypt(-145240429783404L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-145218954946924L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-145240429783404L));
       }
 
    }
@@ -207,9 +207,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-144235407436140L));
-         list.get(index).setType(StringDecryptor.decrypt(-144256882272620L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-144235407436140L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-144256882272620L));
       }
 
    }
@@ -227,9 +227,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-145618386905452L));
-         list.get(index).setType(StringDecryptor.decrypt(-145639861741932L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-145618386905452L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-145639861741932L));
       }
 
    }
@@ -246,9 +246,9 @@ public final class PresetItems {
       for(int index = 0; index < size; ++index) {
          ListItem item = list.get(index);
          int number = index + 1;
-         item.setNumber(String.valueOf(number));
-         list.get(index).setFullName(list.get(index).getFileName() + StringDecryptor.decrypt(-145867495008620L));
-         list.get(index).setType(StringDecryptor.decrypt(-145888969845100L));
+         item.setSerial(String.valueOf(number));
+         list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-145867495008620L));
+         list.get(index).setFolder(StringDecryptor.decrypt(-145888969845100L));
       }
 
    }

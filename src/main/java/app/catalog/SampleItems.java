@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
-import util.StringDecryptor;
+import app.strings.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +59,13 @@ public final class SampleItems {
             // The number is the item's position in the whole list plus one, so it starts at 1 at
             // the head of the list. It does not start at the first entry added here. Entries added
             // to a list that already holds k items get the numbers k+1 onward.
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-95264190327148L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-95264190327148L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
             // Every item in the list gets the same description, whatever the item had before.
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-95371564509548L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-95371564509548L));
             // The suffix is appended, not assigned, so it builds up on repeated calls. Calling
             // this method twice on an empty list leaves 8 items: the first four carry the suffix
             // twice and the last four carry it once.
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-95440283986284L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-95440283986284L));
         }
     }
 
@@ -81,9 +81,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-97626422339948L), StringDecryptor.decrypt(-97703731751276L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-97746681424236L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-97854055606636L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-97922775083372L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-97746681424236L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-97854055606636L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-97922775083372L));
         }
     }
 
@@ -99,9 +99,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-100160453044588L), StringDecryptor.decrypt(-100220582586732L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-100263532259692L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-100370906442092L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-100439625918828L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-100263532259692L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-100370906442092L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-100439625918828L));
         }
     }
 
@@ -119,9 +119,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-104167657531756L), StringDecryptor.decrypt(-104227787073900L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-104270736746860L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-104378110929260L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-104446830405996L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-104270736746860L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-104378110929260L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-104446830405996L));
         }
     }
 
@@ -144,9 +144,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-108990905805164L), StringDecryptor.decrypt(-109081100118380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-109124049791340L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-109231423973740L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-109300143450476L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-109124049791340L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-109231423973740L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-109300143450476L));
         }
     }
 
@@ -162,9 +162,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-95977154898284L), StringDecryptor.decrypt(-96071644178796L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-96114593851756L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-96221968034156L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-96290687510892L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96114593851756L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-96221968034156L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-96290687510892L));
         }
     }
 
@@ -180,9 +180,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-98459645995372L), StringDecryptor.decrypt(-98554135275884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-98597084948844L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-98704459131244L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-98773178607980L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-98597084948844L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-98704459131244L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-98773178607980L));
         }
     }
 
@@ -199,9 +199,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-101118230751596L), StringDecryptor.decrypt(-101182655261036L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-101225604933996L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-101332979116396L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-101401698593132L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-101225604933996L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-101332979116396L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-101401698593132L));
         }
     }
 
@@ -220,9 +220,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-105374543341932L), StringDecryptor.decrypt(-105438967851372L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-105481917524332L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-105589291706732L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-105658011183468L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-105481917524332L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-105589291706732L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-105658011183468L));
         }
     }
 
@@ -240,9 +240,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-110365295339884L), StringDecryptor.decrypt(-110434014816620L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-110524209129836L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-110631583312236L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-110700302788972L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-110524209129836L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-110631583312236L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-110700302788972L));
         }
     }
 
@@ -258,9 +258,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-96827558422892L), StringDecryptor.decrypt(-96922047703404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-96964997376364L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-97072371558764L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-97141091035500L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96964997376364L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-97072371558764L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-97141091035500L));
         }
     }
 
@@ -276,9 +276,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-99310049519980L), StringDecryptor.decrypt(-99404538800492L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-99520502917484L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-99627877099884L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-99696596576620L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-99520502917484L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-99627877099884L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-99696596576620L));
         }
     }
 
@@ -297,9 +297,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-102595699501420L), StringDecryptor.decrypt(-102703073683820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-102831922702700L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-102939296885100L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-103008016361836L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-102831922702700L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-102939296885100L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-103008016361836L));
         }
     }
 
@@ -318,9 +318,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-106809062418796L), StringDecryptor.decrypt(-106877781895532L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-106920731568492L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-107028105750892L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-107096825227628L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-106920731568492L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-107028105750892L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-107096825227628L));
         }
     }
 
@@ -340,9 +340,9 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-112010267814252L), StringDecryptor.decrypt(-112100462127468L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setTitle(String.format(StringDecryptor.decrypt(-112143411800428L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setDescription(StringDecryptor.decrypt(-112250785982828L));
-            arrayList.get(i).setName(arrayList.get(i).getName() + StringDecryptor.decrypt(-112319505459564L));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-112143411800428L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-112250785982828L));
+            arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-112319505459564L));
         }
     }
 }

@@ -26,7 +26,7 @@ public class RemoteProxy implements IInterface {
     protected final void sendOneWay(int code, Parcel data) {
         try {
             try {
-                binder.transact(1, data, null, 1);
+                binder.transact(code, data, null, 1);
             } finally {
                 data.recycle();
             }

@@ -4,17 +4,18 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that keeps a map of named Bundles next to the parent's state.
  */
-public class ExtendableSavedState extends p0.a_2 {
-    public final g_2<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcelable parcelable) {
         super(parcelable);
-        this.states = new g_2<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     private ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
@@ -26,7 +27,7 @@ public class ExtendableSavedState extends p0.a_2 {
         parcel.readStringArray(strArr);
         Bundle[] bundleArr = new Bundle[c];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-        this.states = new g_2<>(c);
+        this.states = new SimpleArrayMap<>(c);
         // Key i is paired with bundle i, so both arrays must have been written in the same entry
         // order.
         for (int i = 0; i < c; i++) {
@@ -50,8 +51,8 @@ public class ExtendableSavedState extends p0.a_2 {
         // Keys and values go into parallel arrays at the same index so that the reader can pair
         // them back up.
         for (int i3 = 0; i3 < size; i3++) {
-            strArr[i3] = this.states.i(i3);
-            bundleArr[i3] = this.states.m(i3);
+            strArr[i3] = this.states.keyAt(i3);
+            bundleArr[i3] = this.states.valueAt(i3);
         }
         parcel.writeStringArray(strArr);
         parcel.writeTypedArray(bundleArr, 0);

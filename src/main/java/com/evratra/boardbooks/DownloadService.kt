@@ -59,10 +59,10 @@ class DownloadService : IntentService("DownloadService") {
                 val resultData = Bundle()
                 // The percentage is bytes so far against the reported length; 512000 of 1024000
                 // bytes gives 50.
-                resultData.putInt(AppConfig.reader.percentKey(), (total * 100 / fileLength).toInt())
-                resultData.putInt(AppConfig.reader.totalKey(), fileLength)
-                resultData.putInt(AppConfig.reader.bytesKey(), total.toInt())
-                resultData.putInt(AppConfig.reader.bookIdKey(), workIntent.getIntExtra(AppConfig.reader.bookIdKey(),0))
+                resultData.putInt(AppConfig.reader.getKeyBs(), (total * 100 / fileLength).toInt())
+                resultData.putInt(AppConfig.reader.getKeyT(), fileLength)
+                resultData.putInt(AppConfig.reader.getKeyK(), total.toInt())
+                resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
                 // Progress for a chunk is sent before that chunk is written to the file.
                 receiver.send(resultCode, resultData)
                 output.write(data, 0, bytesRead.element)
@@ -73,7 +73,7 @@ class DownloadService : IntentService("DownloadService") {
         } catch (e: Exception) {
             e.printStackTrace()
             val resultData = Bundle()
-            resultData.putInt(AppConfig.reader.bookIdKey(), workIntent.getIntExtra(AppConfig.reader.bookIdKey(),0))
+            resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
             // The error message depends on the exception type. The receiver can tell a failure
             // from progress only by the "err" key, because both send the same result code.
             resultData.putString("err",when(e){

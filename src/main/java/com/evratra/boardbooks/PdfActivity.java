@@ -22,6 +22,7 @@ import databinding.BottomSheetPdfBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -32,7 +33,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import strings.StringDecryptor;
+import app.strings.StringDecryptor;
 
 /**
  * Shows one book file and remembers the reading position. The page is kept in memory while
@@ -65,8 +66,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     protected void onCreate(Bundle savedInstanceState) {
         // The stored theme is applied before super.onCreate so the views inflated below already
         // use it.
-        AppUtils.applyTheme(this, getSharedPreferences(AppConfig.reader.getPrefsName(), MODE_PRIVATE)
-                .getInt(AppConfig.reader.getPrefKey(), 0));
+        AppUtils.applyTheme(this, getSharedPreferences(AppConfig.reader.getKeyS(), MODE_PRIVATE)
+                .getInt(AppConfig.reader.getKeyH(), 0));
         super.onCreate(savedInstanceState);
 
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
@@ -77,11 +78,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // String.valueOf turns a missing extra into the text "null" rather than a null reference,
         // so bookId.hashCode() in loadBookmarks cannot throw.
-        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.reader.getBookIdKey()));
+        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.reader.getKeyEs()));
 
         // This local shadows the field. A missing name extra is also concatenated as "null", so
         // the path is always built even when the file will not exist.
-        String filePath = getFilesDir().getPath() + AppConfig.reader.getBooksFolder() + getIntent().getStringExtra(AppConfig.reader.getNameKey())
+        String filePath = getFilesDir().getPath() + "/" + AppConfig.reader.getKeyR() + getIntent().getStringExtra(AppConfig.reader.getKeyIs())
                 + "/" + bookId;
 
         pdfFile = new File(filePath);
@@ -91,12 +92,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // onPause. Both must use the same string or the position is lost.
         this.filePath = pdfPath;
 
-        currentPage = getSharedPreferences(StringDecryptor.decrypt(-7483648731500L), Context.MODE_PRIVATE).getInt(this.filePath, 0);
+        currentPage = getSharedPreferences(pdfPrefsKey, Context.MODE_PRIVATE).getInt(this.filePath, 0);
 
         // A saved page of 0 cannot be told apart from no saved entry, so resuming on the first
         // page shows no message.
         if (currentPage != 0) {
-            Snackbar.make(binding.rootLayout, StringDecryptor.decrypt(-7556663175532L), Snackbar.LENGTH_SHORT).P();
+            Snackbar.make(binding.rootLayout, StringDecryptor.decrypt(-7556663175532L), Snackbar.LENGTH_SHORT).show();
         }
 
         loadBookmarks();
@@ -112,33 +113,33 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         preferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         ArrayList<Integer> loadedBookmarks = AppUtils.loadIntList(preferences, StringDecryptor.decrypt(-8419951602028L));
         bookmarks = loadedBookmarks;
-        v8.h_2.i(bookmarks);
+        java.util.Collections.sort(bookmarks);
     }
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> closeOnNavigate(this, v));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(StringDecryptor.decrypt(-7930325330284L));
+            getSupportActionBar().setTitle(StringDecryptor.decrypt(-7930325330284L));
         }
 
-        if (getIntent().getStringExtra(AppConfig.reader.getTitleKey()) != null) {
-            binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getTitleKey()));
+        if (getIntent().getStringExtra(AppConfig.reader.getKeyI()) != null) {
+            binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyI()));
         }
     }
 
     private void setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(sheetBinding.sheet);
-        bottomSheetBehavior.C0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private static void closeOnNavigate(PdfActivity activity, View view) {
@@ -152,36 +153,36 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     /**
      * Every call reopens the whole document from pdfFile. The two branches differ only in the
-     * string passed and in which jump helper receives the page.
+     * night mode flag and in which jump helper receives the page.
      */
     private void loadPdf(int page, boolean isNightMode) {
         if (isNightMode) {
             PdfActivity activity = this;
             binding.pdfView
                     .fromFile(pdfFile)
-                    .g(activity.password)
-                    .e(pageCount -> jumpToSavedPage(this, page, pageCount))
-                    .f(this)
-                    .h(StringDecryptor.decrypt(-7754231671148L))
-                    .a(true)
-                    .i(new m3.a_2(this))
-                    .d(this)
-                    .b(true)
-                    .c();
+                    .password(activity.password)
+                    .onLoad(pageCount -> jumpToSavedPage(this, page, pageCount))
+                    .onPageChange(this)
+                    .nightMode(true)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(new DefaultScrollHandle(this))
+                    .onError(this)
+                    .enableSwipe(true)
+                    .load();
 
         } else {
             PdfActivity activity = this;
             binding.pdfView
                     .fromFile(activity.pdfFile)
-                    .g(activity.password)
-                    .e(pageCount1 -> jumpToSavedPageDay(this, page, pageCount1))
-                    .f(this)
-                    .h(StringDecryptor.decrypt(-7835836049772L))
-                    .a(true)
-                    .i(new m3.a_2(this))
-                    .d(this)
-                    .b(true)
-                    .c();
+                    .password(activity.password)
+                    .onLoad(pageCount1 -> jumpToSavedPageDay(this, page, pageCount1))
+                    .onPageChange(this)
+                    .nightMode(false)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(new DefaultScrollHandle(this))
+                    .onError(this)
+                    .enableSwipe(true)
+                    .load();
         }
     }
 
@@ -191,12 +192,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private static void jumpToSavedPage(PdfActivity activity, int page, int pageCount) {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-10610384922988L));
-        activity.binding.pdfView.G(page, true);
+        activity.binding.pdfView.jumpTo(page, true);
     }
 
     private static void jumpToSavedPageDay(PdfActivity activity, int page, int pageCount) {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-10674809432428L));
-        activity.binding.pdfView.G(page, true);
+        activity.binding.pdfView.jumpTo(page, true);
     }
 
     @Override
@@ -241,7 +242,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         Intrinsics.checkNotNullExpressionValue(menuInflater, StringDecryptor.decrypt(-7990454872428L));
         menuInflater.inflate(R.menu.menu_toolbar_pdf, menu);
         // The play item stays visible only when the intent carries a link extra.
-        if (getIntent().getStringExtra(AppConfig.reader.getLinkKey()) == null) {
+        if (getIntent().getStringExtra(AppConfig.reader.getKeyKs()) == null) {
             menu.findItem(R.id.play_btn).setVisible(false);
         }
         optionsMenu = menu;
@@ -293,7 +294,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // The position is saved on every pause so it survives the process being killed. apply()
         // writes in the background and does not block the UI thread.
-        SharedPreferences sp = getSharedPreferences(StringDecryptor.decrypt(-10464356034924L), Context.MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences(pdfPrefsKey, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(filePath, currentPage);
         editor.apply();

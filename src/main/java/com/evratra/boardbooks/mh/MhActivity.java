@@ -67,8 +67,8 @@ public final class MhActivity extends AppCompatActivity {
         AppConfig.ExtraKeys config = AppConfig.reader;
         // The theme is read and applied before the layout is inflated, so the inflated views are
         // created under it.
-        SharedPreferences prefs = getSharedPreferences(config.prefsNameKey(), MODE_PRIVATE);
-        AppUtils.applyTheme(this, prefs.getInt(config.prefsThemeKey(), 0));
+        SharedPreferences prefs = getSharedPreferences(config.getKeyS(), MODE_PRIVATE);
+        AppUtils.applyTheme(this, prefs.getInt(config.getKeyH(), 0));
 
         binding = MhBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -94,7 +94,7 @@ public final class MhActivity extends AppCompatActivity {
         int i = 0;
         int limit = chapters.size();
         while (i < limit) {
-            chapters.get(i).setAdRequired(false);
+            chapters.get(i).setDownloaded(false);
             i++;
         }
 
@@ -108,17 +108,17 @@ public final class MhActivity extends AppCompatActivity {
         AppConfig.ExtraKeys keys = AppConfig.reader;
 
         // Read book title
-        setBookTitle(String.valueOf(intent.getStringExtra(keys.bookTitleKey())));
+        setBookTitle(String.valueOf(intent.getStringExtra(keys.getKeyI())));
 
         // Read subject and item indices
-        subjectIndex = getIntent().getIntExtra(keys.subjectIndexKey(), 0);
-        itemIndex = getIntent().getIntExtra(keys.itemIndexKey(), 0);
+        subjectIndex = getIntent().getIntExtra(keys.getKeyQ(), 0);
+        itemIndex = getIntent().getIntExtra(keys.getKeyQ(), 0);
 
         // Prepare file directory
-        setDirectory(new File(getFilesDir().getPath().toString(), keys.folderPrefixKey() + getBookTitle()));
+        setDirectory(new File(getFilesDir().getPath().toString(), keys.getKeyR() + getBookTitle()));
 
         // Read category index
-        categoryIndex = getIntent().getIntExtra(keys.categoryIndexKey(), 0);
+        categoryIndex = getIntent().getIntExtra(keys.getKeyJs(), 0);
     }
 
     private void setupToolbar() {
@@ -135,7 +135,7 @@ public final class MhActivity extends AppCompatActivity {
         }
 
         // Set title from intent
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.bookTitleKey()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyI()));
 
         // Close activity on navigation click
         binding.toolbar.setNavigationOnClickListener(v -> closeActivity(this, v));
@@ -161,7 +161,7 @@ public final class MhActivity extends AppCompatActivity {
                         try {
                             // A chapter flagged as needing an ad goes through the interstitial to
                             // the PDF viewer. Otherwise the download screen opens.
-                            if (chapters.get(position).isAdRequired()) {
+                            if (chapters.get(position).isDownloaded()) {
                                 openPdfWithAd(v, position);
                             } else {
                                 openDownloadActivity(position);
@@ -225,7 +225,7 @@ public final class MhActivity extends AppCompatActivity {
                             PresetItems.INSTANCE.populateMinimal(chapters);
                             break;
                         case 7:
-                            PresetItems.INSTANCE.populateExtra(chapters);
+                            PresetItems.INSTANCE.populateExtended(chapters);
                             break;
                     }
                     break;
@@ -245,7 +245,7 @@ public final class MhActivity extends AppCompatActivity {
                             EntryCatalog.instance.populateShort(chapters);
                             break;
                         case 4:
-                            EntryCatalog.instance.populateMedium(chapters);
+                            EntryCatalog.instance.populateLongCatalog(chapters);
                             break;
                         case 5:
                             EntryCatalog.instance.populatePair(chapters);
@@ -412,9 +412,9 @@ public final class MhActivity extends AppCompatActivity {
     private void openChapterFile(int index) {
         // Prepare full file path based on current selection
         String basePath = getFilesDir().getPath().toString();
-        String prefix = AppConfig.reader.folderPrefixKey();
+        String prefix = AppConfig.reader.getKeyR();
         String folderName = getBookTitle();
-        String fileName = chapters.get(index).getFileName();
+        String fileName = chapters.get(index).getCode();
         // "/" separates the book folder from the file name. The result equals getDirectory() plus
         // the chapter's file name.
         File fullPath = new File(basePath, prefix + folderName + "/" + fileName);
@@ -433,12 +433,12 @@ public final class MhActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load a new ad if ads are enabled
-        if (AppConfig.reader.isAdsEnabled()) {
+        if (AppConfig.reader.isEnabled()) {
             // Nothing is requested when ads are disabled, so interstitialAd stays null and every
             // flagged click opens the PDF directly.
             InterstitialAd.load(
                     getApplicationContext(),
-                    AppConfig.reader.adUnitIdKey(),
+                    AppConfig.reader.getKeyWs(),
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -507,10 +507,10 @@ public final class MhActivity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConfig.ExtraKeys config = AppConfig.reader;
 
-        intent.putExtra(config.fileNameKey(), chapters.get(position).getFileName());
-        intent.putExtra(config.folderNameKey(), getBookTitle());
-        intent.putExtra(config.bookTitleKey(), chapters.get(position).getTitle());
-        intent.putExtra(config.bookTitleKey(), chapters.get(position).getTitle());
+        intent.putExtra(config.getKeyEs(), chapters.get(position).getCode());
+        intent.putExtra(config.getKeyIs(), getBookTitle());
+        intent.putExtra(config.getKeyI(), chapters.get(position).getTitle());
+        intent.putExtra(config.getKeyI(), chapters.get(position).getTitle());
 
         // Launch the PdfActivity
         startActivity(intent);
@@ -521,26 +521,26 @@ public final class MhActivity extends AppCompatActivity {
         Intent intent = new Intent(this, DownloadActivity.class);
         AppConfig.ExtraKeys keys = AppConfig.reader;
 
-        String fileKey = keys.fileNameKey();
-        String fileName = chapters.get(position).getFileName();
+        String fileKey = keys.getKeyEs();
+        String fileName = chapters.get(position).getCode();
         intent.putExtra(fileKey, fileName);
 
-        String folderKey = keys.folderNameKey();
+        String folderKey = keys.getKeyIs();
         String folderName = getBookTitle();
         intent.putExtra(folderKey, folderName);
 
-        String titleKey = keys.chapterTitleKey();
+        String titleKey = keys.getKeyO();
         String title = chapters.get(position).getTitle();
         intent.putExtra(titleKey, title);
 
-        String numberKey = keys.chapterNumberKey();
+        String numberKey = keys.getKeyM();
         int number = chapters.get(position).getNumber();
         intent.putExtra(numberKey, number);
 
         // Only the first entry of extras is sent. An empty array would throw here, and that
         // exception ends in the click handler's catch.
         if (chapters.get(position).getExtras() != null) {
-            String extraKey = keys.optionalFileKey();
+            String extraKey = keys.getKeyL();
             String[] extras = chapters.get(position).getExtras();
             String extraValue = null;
             if (extras != null) {
