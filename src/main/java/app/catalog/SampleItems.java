@@ -62,9 +62,7 @@ public final class SampleItems {
             arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-95264190327148L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
             // Every item in the list gets the same description, whatever the item had before.
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-95371564509548L));
-            // The suffix is appended, not assigned, so it builds up on repeated calls. Calling
-            // this method twice on an empty list leaves 8 items: the first four carry the suffix
-            // twice and the last four carry it once.
+            // The pdf name is the code with the suffix, so repeated calls do not stack it.
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-95440283986284L));
         }
     }
@@ -206,8 +204,7 @@ public final class SampleItems {
     }
 
     /**
-     * Appends 7 entries, then relabels the whole list. Repeating the call appends the suffix again
-     * to items that are already there.
+     * Appends 7 entries, then relabels the whole list, items that are already there included.
      */
     public final void addSampleSetNine(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-104468305242476L));
@@ -265,8 +262,8 @@ public final class SampleItems {
     }
 
     /**
-     * Appends 4 entries. As in the other methods, the renaming step reads each item's current
-     * name, so earlier suffixes are kept and a new one is added after them.
+     * Appends 4 entries. As in the other methods, the pdf name is built from each item's code,
+     * so an earlier suffix is replaced, not kept.
      */
     public final void addSampleSetTwelve(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-98794653444460L));
@@ -304,8 +301,8 @@ public final class SampleItems {
     }
 
     /**
-     * Appends 7 entries. On an empty list the titles are numbered 1 to 7, and each name gets one
-     * suffix per call made so far.
+     * Appends 7 entries. On an empty list the titles are numbered 1 to 7, and each pdf name gets
+     * this method's suffix once.
      */
     public final void addSampleSetFourteen(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-105679486019948L));

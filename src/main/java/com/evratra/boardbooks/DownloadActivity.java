@@ -31,20 +31,20 @@ public final class DownloadActivity extends AppCompatActivity {
         setContentView(R.layout.activity_download);
         progress = findViewById(R.id.progress);
         status = findViewById(R.id.status);
-        setTitle(getIntent().getStringExtra(AppConfig.getKeyO()));
+        setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyO()));
         if (savedInstanceState == null) {
             startDownload();
         }
     }
 
     private void startDownload() {
-        String code = getIntent().getStringExtra(AppConfig.getKeyEs());
-        String folder = "/" + AppConfig.getKeyR() + getIntent().getStringExtra(AppConfig.getKeyIs());
+        String code = getIntent().getStringExtra(AppConfig.reader.getKeyEs());
+        String folder = "/" + AppConfig.reader.getKeyR() + getIntent().getStringExtra(AppConfig.reader.getKeyIs());
         new File(getFilesDir().getPath() + folder).mkdirs();
         Intent intent = new Intent(this, DownloadService.class);
         intent.putExtra("url", AppConfig.keyN + Uri.encode(code));
         intent.putExtra("file", folder + "/" + code);
-        intent.putExtra(AppConfig.getKeyEs(), getIntent().getIntExtra(AppConfig.getKeyM(), 0));
+        intent.putExtra(AppConfig.reader.getKeyEs(), getIntent().getIntExtra(AppConfig.reader.getKeyM(), 0));
         intent.putExtra("receiver", new ProgressReceiver(new Handler(Looper.getMainLooper())));
         startService(intent);
     }
@@ -63,10 +63,10 @@ public final class DownloadActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            int percent = resultData.getInt(AppConfig.getKeyBs());
+            int percent = resultData.getInt(AppConfig.reader.getKeyBs());
             progress.setProgress(percent);
-            status.setText(percent + "% (" + resultData.getInt(AppConfig.getKeyK()) + " / "
-                    + resultData.getInt(AppConfig.getKeyT()) + ")");
+            status.setText(percent + "% (" + resultData.getInt(AppConfig.reader.getKeyK()) + " / "
+                    + resultData.getInt(AppConfig.reader.getKeyT()) + ")");
             if (percent >= 100) {
                 setResult(RESULT_OK);
                 finish();
