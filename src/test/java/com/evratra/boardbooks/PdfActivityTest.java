@@ -15,8 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -86,23 +84,9 @@ public class PdfActivityTest {
         return ((Toolbar) a.findViewById(R.id.toolbar)).getMenu();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static boolean dialogShows(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
+        return d != null && d.isShowing() && DownloadTest.shows(d.getWindow().getDecorView(), text);
     }
 
     @Test
@@ -114,7 +98,7 @@ public class PdfActivityTest {
         assertEquals("Chapter One", String.valueOf(((Toolbar) a.findViewById(R.id.toolbar)).getTitle()));
         assertEquals(3, pdf(a).getPageCount());
         assertEquals(0, pdf(a).getCurrentPage());
-        assertFalse(shows(a.findViewById(R.id.rootLayout), resumed));
+        assertFalse(DownloadTest.shows(a.findViewById(R.id.rootLayout), resumed));
 
         pdf(a).jumpTo(2, false);
         first.pause().stop().destroy();
@@ -123,7 +107,7 @@ public class PdfActivityTest {
 
         PdfActivity again = open(null).get();
         assertEquals(2, pdf(again).getCurrentPage());
-        assertTrue(shows(again.findViewById(R.id.rootLayout), resumed));
+        assertTrue(DownloadTest.shows(again.findViewById(R.id.rootLayout), resumed));
     }
 
     @Test
