@@ -70,7 +70,8 @@ fun Context.getColor(color:Int): Int{
 
 fun Context.capitalize(text: String?):String{
     // Upper-cases the first character and lower-cases the rest, so "hELLO" becomes "Hello".
-    return text?.substring(0,1)?.uppercase() +"" +text?.substring(1)?.lowercase()
+    // Null or empty text gives an empty string.
+    return if (text.isNullOrEmpty()) "" else text.substring(0,1).uppercase() +"" +text.substring(1).lowercase()
 }
 
 /**

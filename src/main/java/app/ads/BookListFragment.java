@@ -47,8 +47,8 @@ public final class BookListFragment extends Fragment {
     private int position;
 
     /**
-     * Callback bound to the position of the tapped row. Only b opens the detail screen, using that
-     * captured position.
+     * Callback bound to the position of the tapped row. Dismissing the ad, or failing to show it,
+     * opens the detail screen at that captured position.
      */
     static final class InterstitialCallback extends FullScreenContentCallback {
         final BookListFragment fragment;
@@ -66,9 +66,10 @@ public final class BookListFragment extends Fragment {
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            // Only the argument is checked here, so the detail screen is not opened from this
-            // path.
+            // The ad that could not be shown is dropped, and the detail screen opens without it.
             Intrinsics.checkNotNullParameter(adError, "adError");
+            BookListFragment.setInterstitialAd(fragment, null);
+            BookListFragment.openDetailActivity(fragment, this.position, IntermediateActivity.class);
         }
 
         @Override

@@ -422,7 +422,7 @@ public final class BookCatalog {
         list.add(new ListItem("सरलभारती तेलुगु", "१० वी सरलभारती तेलुगु", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem("स्व-विकास व कलारसास्वाद मराठी", "१० वी स्व-विकास व कलारसास्वाद मराठी", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem("सिंधुभारती सिंधी अरेबिक", "१० वी सिंधुभारती सिंधी अरेबिक", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
-        list.add(new ListItem("सिंधुभारती सिंधी अरेबिक", "१० वी सिंधुभारती सिंधी अरेबिक", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
+        list.add(new ListItem("सिंधुभारती सिंधी देवनागरी", "१० वी सिंधुभारती सिंधी देवनागरी", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem("पालिसुगन्धावली", "1001010351", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem("अर्धमागधी-प्रदीप", "1001020260", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = list.size();

@@ -37,6 +37,13 @@ public class CatalogTest {
     }
 
     @Test
+    public void bookCatalogStd10MarathiListsEachBookOnce() {
+        ArrayList<ListItem> list = new ArrayList<>();
+        BookCatalog.instance.addStd10MarathiBooks(list);
+        assertEquals(20, list.stream().map(ListItem::getPdfName).distinct().count());
+    }
+
+    @Test
     public void entryCatalogBasic() {
         assertAppendsAndRelabels(EntryCatalog.instance::populateBasic, 1, "%d",
                 StringDecryptor.decrypt(-25870403725676L), StringDecryptor.decrypt(-25848928889196L));

@@ -37,6 +37,8 @@ class DownloadService : IntentService("DownloadService") {
     override fun onHandleIntent(workIntent: Intent) {
         val urlToDownload: String? = workIntent.getStringExtra("url")
         val receiver = workIntent.getParcelableExtra<Parcelable>("receiver") as ResultReceiver
+        var input: BufferedInputStream? = null
+        var output: FileOutputStream? = null
         try {
             val url = URL(urlToDownload)
             val connection = url.openConnection()
@@ -46,10 +48,10 @@ class DownloadService : IntentService("DownloadService") {
             val fileLength = connection.contentLength
 
             // download the file
-            val input = BufferedInputStream(connection.getInputStream())
+            input = BufferedInputStream(connection.getInputStream())
             // The "file" extra is appended straight onto the files directory path, so it must
             // start with a path separator.
-            val output = FileOutputStream(filesDir.path+workIntent.getStringExtra("file"))
+            output = FileOutputStream(filesDir.path+workIntent.getStringExtra("file"))
             val data = ByteArray(1024)
             var total: Long = 0
             val bytesRead:Ref.IntRef = Ref.IntRef()
@@ -58,8 +60,8 @@ class DownloadService : IntentService("DownloadService") {
                 // publishing the progress....
                 val resultData = Bundle()
                 // The percentage is bytes so far against the reported length; 512000 of 1024000
-                // bytes gives 50.
-                resultData.putInt(AppConfig.reader.getKeyBs(), (total * 100 / fileLength).toInt())
+                // bytes gives 50. With no length reported it stays 0 until the end.
+                resultData.putInt(AppConfig.reader.getKeyBs(), if (fileLength > 0) (total * 100 / fileLength).toInt() else 0)
                 resultData.putInt(AppConfig.reader.getKeyT(), fileLength)
                 resultData.putInt(AppConfig.reader.getKeyK(), total.toInt())
                 resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
@@ -70,6 +72,14 @@ class DownloadService : IntentService("DownloadService") {
             output.flush()
             output.close()
             input.close()
+            if (fileLength <= 0) {
+                // With no length reported, the end of the stream is the only sign of completion.
+                val resultData = Bundle()
+                resultData.putInt(AppConfig.reader.getKeyBs(), 100)
+                resultData.putInt(AppConfig.reader.getKeyK(), total.toInt())
+                resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
+                receiver.send(resultCode, resultData)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             val resultData = Bundle()
@@ -82,6 +92,9 @@ class DownloadService : IntentService("DownloadService") {
                 else -> "Downloading Failed!! Please contact us"
             })
             receiver.send(resultCode, resultData)
+        } finally {
+            output?.close()
+            input?.close()
         }
     }
 

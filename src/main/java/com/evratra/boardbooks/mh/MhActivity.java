@@ -477,6 +477,9 @@ public final class MhActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        // The ad that could not be shown is dropped, and the PDF opens without it.
+                        interstitialAd = null;
+                        openPdfActivity(view, position);
                     }
 
                     @Override
@@ -552,8 +555,9 @@ public final class MhActivity extends AppCompatActivity {
         startActivityForResult(intent, 1);
     }
 
-    // Errors from the item clicks are ignored
+    // Errors from the item clicks are logged
     private void handleError(Exception e) {
+        e.printStackTrace();
     }
 
     /**

@@ -11,13 +11,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppConfig;
+import app.ads.BookListFragment;
 
 import com.evratra.boardbooks.DownloadActivity;
 import com.evratra.boardbooks.MainActivity;
 import com.evratra.boardbooks.PdfActivity;
 import com.evratra.boardbooks.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +46,11 @@ public class BrowsingTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.recyclerView);
         ShadowActivity shadow = shadowOf(main);
-        for (int tap = 0; tap < 2; tap++) { // the loaded ad is shown first; then no ad is left
+        BookListFragment fragment = (BookListFragment) main.getSupportFragmentManager().getFragments().get(0);
+        for (int tap = 0; tap < 3; tap++) { // the loaded ad is shown first; then no ad is left
+            if (tap == 2) { // the newly loaded ad was already shown elsewhere, so showing it fails
+                BookListFragment.getInterstitialAd(fragment).show(main);
+            }
             row(list, 2).itemView.performClick();
             Intent opened = shadow.getNextStartedActivity();
             assertEquals(IntermediateActivity.class.getName(), opened.getComponent().getClassName());
@@ -106,10 +114,17 @@ public class BrowsingTest {
         assertEquals(1, download.requestCode);
         assertEquals("Kumarbharati English", download.intent.getStringExtra(AppConfig.getKeyO()));
 
-        row(list, 19).itemView.performClick();
-        Intent read = shadowOf(books).getNextStartedActivity();
-        assertEquals(PdfActivity.class.getName(), read.getComponent().getClassName());
-        assertEquals("1001010169", read.getStringExtra(AppConfig.getKeyEs()));
-        assertEquals("English(X)", read.getStringExtra(AppConfig.getKeyIs()));
+        Field ad = MhActivity.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        for (int tap = 0; tap < 2; tap++) { // through the loaded ad; then through one that fails to show
+            if (tap == 1) {
+                ((InterstitialAd) ad.get(books)).show(books);
+            }
+            row(list, 19).itemView.performClick();
+            Intent read = shadowOf(books).getNextStartedActivity();
+            assertEquals(PdfActivity.class.getName(), read.getComponent().getClassName());
+            assertEquals("1001010169", read.getStringExtra(AppConfig.getKeyEs()));
+            assertEquals("English(X)", read.getStringExtra(AppConfig.getKeyIs()));
+        }
     }
 }
