@@ -34,8 +34,8 @@ fun showError(activity: Activity, file: File?, t: Throwable) {
  * app's FileProvider.
  */
 fun sharePdf(activity: Activity) {
-    val file = File(activity.filesDir, AppConfig.reader.keyR + activity.intent.getStringExtra(AppConfig.reader.keyIs)
-            + "/" + activity.intent.getStringExtra(AppConfig.reader.keyEs))
+    val file = File(activity.filesDir, AppConfig.reader.folderPrefix + activity.intent.getStringExtra(AppConfig.reader.nameKey)
+            + "/" + activity.intent.getStringExtra(AppConfig.reader.bookIdKey))
     val uri = FileProvider.getUriForFile(activity, activity.packageName + ".provider", file)
     val intent = Intent(Intent.ACTION_SEND)
             .setType("application/pdf")

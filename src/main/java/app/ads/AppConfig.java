@@ -21,16 +21,16 @@ public final class AppConfig {
      * the fields it reads does no harm.
      */
     public static final ExtraKeys reader = new ExtraKeys(null);
-    private static final String keyBs = StringDecryptor.decrypt(-4425632016748L);
+    private static final String percentKey = StringDecryptor.decrypt(-4425632016748L);
     private static final String keyCs = StringDecryptor.decrypt(-4451401820524L);
     private static final String keyDs = StringDecryptor.decrypt(-4498646460780L);
-    private static final String keyEs = StringDecryptor.decrypt(-4528711231852L);
+    private static final String bookIdKey = StringDecryptor.decrypt(-4528711231852L);
     private static final String keyFs = StringDecryptor.decrypt(-4554481035628L);
     private static final String keyGs = StringDecryptor.decrypt(-4614610577772L);
     private static final String keyHs = StringDecryptor.decrypt(-4653265283436L);
-    private static final String keyIs = StringDecryptor.decrypt(-4696214956396L);
-    private static final String keyJs = StringDecryptor.decrypt(-4739164629356L);
-    private static final String keyKs = StringDecryptor.decrypt(-4799294171500L);
+    private static final String nameKey = StringDecryptor.decrypt(-4696214956396L);
+    private static final String levelKey = StringDecryptor.decrypt(-4739164629356L);
+    private static final String linkKey = StringDecryptor.decrypt(-4799294171500L);
     private static final String keyLs = StringDecryptor.decrypt(-4837948877164L);
     private static final String keyMs = StringDecryptor.decrypt(-4902373386604L);
     private static final String keyNs = StringDecryptor.decrypt(-4941028092268L);
@@ -42,7 +42,7 @@ public final class AppConfig {
     private static final String keyTs = StringDecryptor.decrypt(-5344755018092L);
     private static final long adDisplayGap = 500L;
     private static final String keyVs = StringDecryptor.decrypt(-5391999658348L);
-    private static final String keyWs = StringDecryptor.decrypt(-5533733579116L);
+    private static final String adUnitId = StringDecryptor.decrypt(-5533733579116L);
     private static final String keyXs = StringDecryptor.decrypt(-5701237303660L);
     private static final String keyYs = StringDecryptor.decrypt(-5757071878508L);
     private static final String keyZs = StringDecryptor.decrypt(-5782841682284L);
@@ -57,29 +57,29 @@ public final class AppConfig {
     private static String keyE = StringDecryptor.decrypt(-6195158542700L);
     private static String keyF = StringDecryptor.decrypt(-6238108215660L);
     /**
-     * This starts true and is the only value isEnabled reports. BookListFragment loads no
+     * This starts true and is the only value isAdsEnabled reports. BookListFragment loads no
      * interstitial while it is false.
      */
-    private static boolean enabled = true;
-    private static final String keyH = StringDecryptor.decrypt(-6276762921324L);
-    private static final String keyI = StringDecryptor.decrypt(-6366957234540L);
+    private static boolean adsEnabled = true;
+    private static final String themeKey = StringDecryptor.decrypt(-6276762921324L);
+    private static final String titleKey = StringDecryptor.decrypt(-6366957234540L);
     private static final String keyJ = StringDecryptor.decrypt(-6405611940204L);
-    private static final String keyK = StringDecryptor.decrypt(-6465741482348L);
-    private static final String keyL = StringDecryptor.decrypt(-6504396188012L);
-    private static final String keyM = StringDecryptor.decrypt(-6534460959084L);
+    private static final String bytesKey = StringDecryptor.decrypt(-6465741482348L);
+    private static final String optionalFileKey = StringDecryptor.decrypt(-6504396188012L);
+    private static final String chapterNumberKey = StringDecryptor.decrypt(-6534460959084L);
     /**
-     * keyN is public and non-final, so other code can replace it at runtime. The private constants
+     * baseUrl is public and non-final, so other code can replace it at runtime. The private constants
      * stay fixed once loaded.
      */
-    public static String keyN = StringDecryptor.decrypt(-6560230762860L);
-    private static final String keyO = StringDecryptor.decrypt(-6594590501228L);
+    public static String baseUrl = StringDecryptor.decrypt(-6560230762860L);
+    private static final String chapterTitleKey = StringDecryptor.decrypt(-6594590501228L);
     private static final String keyP = StringDecryptor.decrypt(-6633245206892L);
-    private static final String keyQ = StringDecryptor.decrypt(-6676194879852L);
-    private static final String keyR = StringDecryptor.decrypt(-6723439520108L);
-    private static final String keyS = StringDecryptor.decrypt(-6766389193068L);
-    private static final String keyT = StringDecryptor.decrypt(-6908123113836L);
-    private static final String keyU = StringDecryptor.decrypt(-6951072786796L);
-    private static final String keyV = StringDecryptor.decrypt(-7028382198124L);
+    private static final String itemIndexKey = StringDecryptor.decrypt(-6676194879852L);
+    private static final String folderPrefix = StringDecryptor.decrypt(-6723439520108L);
+    private static final String prefsName = StringDecryptor.decrypt(-6766389193068L);
+    private static final String totalKey = StringDecryptor.decrypt(-6908123113836L);
+    private static final String ratePrefsName = StringDecryptor.decrypt(-6951072786796L);
+    private static final String visitCountKey = StringDecryptor.decrypt(-7028382198124L);
 
     /**
      * Instances carry no state, because every member is static.
@@ -90,84 +90,84 @@ public final class AppConfig {
     /**
      * Only the keys with getters are visible outside this class. All other keys are private to it.
      */
-    public static final String getKeyS() {
-        return keyS;
+    public static final String getPrefsName() {
+        return prefsName;
     }
 
-    public static final String getKeyH() {
-        return keyH;
+    public static final String getThemeKey() {
+        return themeKey;
     }
 
-    public static final String getKeyQ() {
-        return keyQ;
+    public static final String getItemIndexKey() {
+        return itemIndexKey;
     }
 
-    public static final String getKeyWs() {
-        return keyWs;
+    public static final String getAdUnitId() {
+        return adUnitId;
     }
 
-    public static final String getKeyI() {
-        return keyI;
+    public static final String getTitleKey() {
+        return titleKey;
     }
 
-    public static final String getKeyEs() {
-        return keyEs;
+    public static final String getBookIdKey() {
+        return bookIdKey;
     }
 
-    public static final String getKeyV() {
-        return keyV;
+    public static final String getVisitCountKey() {
+        return visitCountKey;
     }
 
-    public static final String getKeyIs() {
-        return keyIs;
+    public static final String getNameKey() {
+        return nameKey;
     }
 
-    public static final String getKeyR() {
-        return keyR;
+    public static final String getFolderPrefix() {
+        return folderPrefix;
     }
 
-    public static final String getKeyKs() {
-        return keyKs;
+    public static final String getLinkKey() {
+        return linkKey;
     }
 
-    public static final String getKeyU() {
-        return keyU;
+    public static final String getRatePrefsName() {
+        return ratePrefsName;
     }
 
-    public static final String getKeyJs() {
-        return keyJs;
+    public static final String getLevelKey() {
+        return levelKey;
     }
 
-    public static final String getKeyO() {
-        return keyO;
+    public static final String getChapterTitleKey() {
+        return chapterTitleKey;
     }
 
-    public static final String getKeyM() {
-        return keyM;
+    public static final String getChapterNumberKey() {
+        return chapterNumberKey;
     }
 
-    public static final String getKeyL() {
-        return keyL;
+    public static final String getOptionalFileKey() {
+        return optionalFileKey;
     }
 
-    public static final String getKeyBs() {
-        return keyBs;
+    public static final String getPercentKey() {
+        return percentKey;
     }
 
-    public static final String getKeyT() {
-        return keyT;
+    public static final String getTotalKey() {
+        return totalKey;
     }
 
-    public static final String getKeyK() {
-        return keyK;
+    public static final String getBytesKey() {
+        return bytesKey;
     }
 
     public static final String getKeyP() {
         return keyP;
     }
 
-    public static final boolean isEnabled() {
-        return enabled;
+    public static final boolean isAdsEnabled() {
+        return adsEnabled;
     }
 
     /**
@@ -185,84 +185,84 @@ public final class AppConfig {
             this();
         }
 
-        public final String getKeyS() {
-            return AppConfig.getKeyS();
+        public final String getPrefsName() {
+            return AppConfig.getPrefsName();
         }
 
-        public final String getKeyH() {
-            return AppConfig.getKeyH();
+        public final String getThemeKey() {
+            return AppConfig.getThemeKey();
         }
 
-        public final String getKeyQ() {
-            return AppConfig.getKeyQ();
+        public final String getItemIndexKey() {
+            return AppConfig.getItemIndexKey();
         }
 
-        public final String getKeyWs() {
-            return AppConfig.getKeyWs();
+        public final String getAdUnitId() {
+            return AppConfig.getAdUnitId();
         }
 
-        public final String getKeyI() {
-            return AppConfig.getKeyI();
+        public final String getTitleKey() {
+            return AppConfig.getTitleKey();
         }
 
-        public final String getKeyEs() {
-            return AppConfig.getKeyEs();
+        public final String getBookIdKey() {
+            return AppConfig.getBookIdKey();
         }
 
-        public final String getKeyV() {
-            return AppConfig.getKeyV();
+        public final String getVisitCountKey() {
+            return AppConfig.getVisitCountKey();
         }
 
-        public final String getKeyIs() {
-            return AppConfig.getKeyIs();
+        public final String getNameKey() {
+            return AppConfig.getNameKey();
         }
 
-        public final String getKeyR() {
-            return AppConfig.getKeyR();
+        public final String getFolderPrefix() {
+            return AppConfig.getFolderPrefix();
         }
 
-        public final String getKeyKs() {
-            return AppConfig.getKeyKs();
+        public final String getLinkKey() {
+            return AppConfig.getLinkKey();
         }
 
-        public final String getKeyU() {
-            return AppConfig.getKeyU();
+        public final String getRatePrefsName() {
+            return AppConfig.getRatePrefsName();
         }
 
-        public final String getKeyJs() {
-            return AppConfig.getKeyJs();
+        public final String getLevelKey() {
+            return AppConfig.getLevelKey();
         }
 
-        public final String getKeyO() {
-            return AppConfig.getKeyO();
+        public final String getChapterTitleKey() {
+            return AppConfig.getChapterTitleKey();
         }
 
-        public final String getKeyM() {
-            return AppConfig.getKeyM();
+        public final String getChapterNumberKey() {
+            return AppConfig.getChapterNumberKey();
         }
 
-        public final String getKeyL() {
-            return AppConfig.getKeyL();
+        public final String getOptionalFileKey() {
+            return AppConfig.getOptionalFileKey();
         }
 
-        public final String getKeyBs() {
-            return AppConfig.getKeyBs();
+        public final String getPercentKey() {
+            return AppConfig.getPercentKey();
         }
 
-        public final String getKeyT() {
-            return AppConfig.getKeyT();
+        public final String getTotalKey() {
+            return AppConfig.getTotalKey();
         }
 
-        public final String getKeyK() {
-            return AppConfig.getKeyK();
+        public final String getBytesKey() {
+            return AppConfig.getBytesKey();
         }
 
         public final String getKeyP() {
             return AppConfig.getKeyP();
         }
 
-        public final boolean isEnabled() {
-            return AppConfig.isEnabled();
+        public final boolean isAdsEnabled() {
+            return AppConfig.isAdsEnabled();
         }
     }
 }

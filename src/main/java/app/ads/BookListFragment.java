@@ -165,10 +165,10 @@ public final class BookListFragment extends Fragment {
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
-        if (AppConfig.reader.isEnabled()) {
+        if (AppConfig.reader.isAdsEnabled()) {
             InterstitialAd.load(
                     this.getAppContext().getApplicationContext(),
-                    AppConfig.reader.getKeyWs(),
+                    AppConfig.reader.getAdUnitId(),
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -259,8 +259,8 @@ public final class BookListFragment extends Fragment {
     private final void startDetailActivity(int position, Class<?> activityClass) {
         Intent intent = new Intent(this.getActivity(), activityClass);
         AppConfig.ExtraKeys keys = AppConfig.reader;
-        intent.putExtra(keys.getKeyIs(), this.items.get(position).getTitle());
-        intent.putExtra(keys.getKeyJs(), position);
+        intent.putExtra(keys.getNameKey(), this.items.get(position).getTitle());
+        intent.putExtra(keys.getLevelKey(), position);
         this.startActivity(intent);
     }
 

@@ -71,11 +71,11 @@ public final class RatePrompt {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-147576891992428L));
         if (Build.VERSION.SDK_INT >= 21) {
             AppConfig.ExtraKeys reader = AppConfig.reader;
-            SharedPreferences prefs = activity.getSharedPreferences(reader.getKeyU(), 0);
+            SharedPreferences prefs = activity.getSharedPreferences(reader.getRatePrefsName(), 0);
             // The count defaults to 1 when nothing has been stored yet.
             int visitCount =
                     prefs.getInt(
-                            reader.getKeyV(),
+                            reader.getVisitCountKey(),
                             1);
             // Triggers when the count equals one config value, or when it is a multiple of
             // another.
@@ -99,7 +99,7 @@ public final class RatePrompt {
                 }
             }
             if (incrementVisitCount) {
-                prefs.edit().putInt(reader.getKeyV(), visitCount + 1).apply();
+                prefs.edit().putInt(reader.getVisitCountKey(), visitCount + 1).apply();
             }
         } else {
             AppRate.with(activity)

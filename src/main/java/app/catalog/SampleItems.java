@@ -37,7 +37,7 @@ public final class SampleItems {
      * Appends 4 sample entries. The steps after the adds apply to the whole list, not only to
      * these entries.
      */
-    public final void addSampleSetOne(ArrayList<ListItem> arrayList) {
+    public final void addStd1EnglishBooks(ArrayList<ListItem> arrayList) {
         // A null list throws here before anything is added, so the list is never left partly
         // filled by a null argument.
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-94680074774892L));
@@ -68,10 +68,10 @@ public final class SampleItems {
     }
 
     /**
-     * Appends 4 entries, then relabels every item in the list the same way as addSampleSetOne,
+     * Appends 4 entries, then relabels every item in the list the same way as addStd1EnglishBooks,
      * using its own format, description and suffix values.
      */
-    public final void addSampleSetTwo(ArrayList<ListItem> arrayList) {
+    public final void addStd2EnglishBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-97162565871980L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-97184040708460L), StringDecryptor.decrypt(-97265645087084L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-97360134367596L), StringDecryptor.decrypt(-97446033713516L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -89,7 +89,7 @@ public final class SampleItems {
      * Appends 4 entries. The relabelling loop then covers every item in the list, so any earlier
      * items are renumbered and suffixed too.
      */
-    public final void addSampleSetThree(ArrayList<ListItem> arrayList) {
+    public final void addStd3EnglishBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-99718071413100L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-99739546249580L), StringDecryptor.decrypt(-99786790889836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-99881280170348L), StringDecryptor.decrypt(-99932819777900L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -107,7 +107,7 @@ public final class SampleItems {
      * Appends 6 entries. On an empty list the titles are numbered 1 to 6; otherwise the numbering
      * continues from the items already present.
      */
-    public final void addSampleSetFour(ArrayList<ListItem> arrayList) {
+    public final void addStd4EnglishBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-103029491198316L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-103050966034796L), StringDecryptor.decrypt(-103209879824748L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-103347318778220L), StringDecryptor.decrypt(-103506232568172L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -127,7 +127,7 @@ public final class SampleItems {
      * Appends 11 entries, the most of any method here. On an empty list the titles are numbered 1
      * to 11. Every item already in the list is relabelled and suffixed as well.
      */
-    public final void addSampleSetFive(ArrayList<ListItem> arrayList) {
+    public final void addStd5EnglishBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-107118300064108L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-107139774900588L), StringDecryptor.decrypt(-107298688690540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-107436127644012L), StringDecryptor.decrypt(-107595041433964L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -152,7 +152,7 @@ public final class SampleItems {
      * Appends 4 entries, then overwrites the title and description and extends the name of every
      * item in the list.
      */
-    public final void addSampleSetSix(ArrayList<ListItem> arrayList) {
+    public final void addStd1HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-95461758822764L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-95483233659244L), StringDecryptor.decrypt(-95547658168684L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-95633557514604L), StringDecryptor.decrypt(-95680802154860L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -170,7 +170,7 @@ public final class SampleItems {
      * Appends 4 entries. Calling this after another add method relabels that method's items with
      * this method's description and suffix.
      */
-    public final void addSampleSetSeven(ArrayList<ListItem> arrayList) {
+    public final void addStd2HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-97944249919852L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-97965724756332L), StringDecryptor.decrypt(-98030149265772L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-98116048611692L), StringDecryptor.decrypt(-98163293251948L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -188,7 +188,7 @@ public final class SampleItems {
      * Appends 5 entries. The title numbers run over the whole list, so on an empty list they are 1
      * to 5.
      */
-    public final void addSampleSetEight(ArrayList<ListItem> arrayList) {
+    public final void addStd3HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-100461100755308L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-100482575591788L), StringDecryptor.decrypt(-100547000101228L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-100632899447148L), StringDecryptor.decrypt(-100727388727660L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -206,7 +206,7 @@ public final class SampleItems {
     /**
      * Appends 7 entries, then relabels the whole list, items that are already there included.
      */
-    public final void addSampleSetNine(ArrayList<ListItem> arrayList) {
+    public final void addStd4HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-104468305242476L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-104489780078956L), StringDecryptor.decrypt(-104554204588396L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-104640103934316L), StringDecryptor.decrypt(-104687348574572L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -226,7 +226,7 @@ public final class SampleItems {
     /**
      * Appends 7 entries. Items already in the list are renumbered from 1 along with the new ones.
      */
-    public final void addSampleSetTen(ArrayList<ListItem> arrayList) {
+    public final void addStd5HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-109321618286956L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-109343093123436L), StringDecryptor.decrypt(-109450467305836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-109493416978796L), StringDecryptor.decrypt(-109600791161196L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -247,7 +247,7 @@ public final class SampleItems {
      * Appends 4 entries, then applies this method's format, description and suffix to every item
      * in the list.
      */
-    public final void addSampleSetEleven(ArrayList<ListItem> arrayList) {
+    public final void addStd1MarathiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-96312162347372L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-96333637183852L), StringDecryptor.decrypt(-96398061693292L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-96483961039212L), StringDecryptor.decrypt(-96531205679468L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -265,7 +265,7 @@ public final class SampleItems {
      * Appends 4 entries. As in the other methods, the pdf name is built from each item's code,
      * so an earlier suffix is replaced, not kept.
      */
-    public final void addSampleSetTwelve(ArrayList<ListItem> arrayList) {
+    public final void addStd2MarathiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-98794653444460L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-98816128280940L), StringDecryptor.decrypt(-98880552790380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-98966452136300L), StringDecryptor.decrypt(-99013696776556L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -283,7 +283,7 @@ public final class SampleItems {
      * Appends 7 entries, then relabels every item in the list, including any that were present
      * before the call.
      */
-    public final void addSampleSetThirteen(ArrayList<ListItem> arrayList) {
+    public final void addStd3MarathiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-101423173429612L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-101444648266092L), StringDecryptor.decrypt(-101509072775532L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-101594972121452L), StringDecryptor.decrypt(-101689461401964L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -304,7 +304,7 @@ public final class SampleItems {
      * Appends 7 entries. On an empty list the titles are numbered 1 to 7, and each pdf name gets
      * this method's suffix once.
      */
-    public final void addSampleSetFourteen(ArrayList<ListItem> arrayList) {
+    public final void addStd4MarathiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-105679486019948L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-105700960856428L), StringDecryptor.decrypt(-105765385365868L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-105851284711788L), StringDecryptor.decrypt(-105958658894188L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -325,7 +325,7 @@ public final class SampleItems {
      * Appends 8 entries. On an empty list the titles are numbered 1 to 8. Items already in the
      * list are relabelled and suffixed along with them.
      */
-    public final void addSampleSetFifteen(ArrayList<ListItem> arrayList) {
+    public final void addStd5MarathiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-110721777625452L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-110743252461932L), StringDecryptor.decrypt(-110850626644332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-110979475663212L), StringDecryptor.decrypt(-111086849845612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -38,7 +38,7 @@ public class RatePromptTest {
     private final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     private static int storedCount(Context context) {
-        return context.getSharedPreferences(AppConfig.getKeyU(), 0).getInt(AppConfig.getKeyV(), 1);
+        return context.getSharedPreferences(AppConfig.getRatePrefsName(), 0).getInt(AppConfig.getVisitCountKey(), 1);
     }
 
     private static boolean reviewRequested() {
@@ -48,8 +48,8 @@ public class RatePromptTest {
 
     /** One visit at the stored count with the remote values RatePrompt reads; the new count. */
     private int visit(Activity activity, int count, long askAt, long askEvery) {
-        activity.getSharedPreferences(AppConfig.getKeyU(), 0).edit()
-                .putInt(AppConfig.getKeyV(), count).commit();
+        activity.getSharedPreferences(AppConfig.getRatePrefsName(), 0).edit()
+                .putInt(AppConfig.getVisitCountKey(), count).commit();
         Map<String, Object> values = new HashMap<>();
         values.put(StringDecryptor.decrypt(-147808820226412L), askAt);
         values.put(StringDecryptor.decrypt(-147860359833964L), askEvery);

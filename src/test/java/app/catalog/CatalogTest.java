@@ -58,7 +58,7 @@ public class CatalogTest {
     @Test
     public void sampleItemsSetTwo() {
         // The serial format is itself a hidden string here (String.format(decrypt(id), position)).
-        assertAppendsAndRelabels(SampleItems.instance::addSampleSetTwo, 4,
+        assertAppendsAndRelabels(SampleItems.instance::addStd2EnglishBooks, 4,
                 StringDecryptor.decrypt(-97746681424236L),
                 StringDecryptor.decrypt(-97854055606636L), StringDecryptor.decrypt(-97922775083372L));
     }

@@ -31,20 +31,20 @@ public final class DownloadActivity extends AppCompatActivity {
         setContentView(R.layout.activity_download);
         progress = findViewById(R.id.progress);
         status = findViewById(R.id.status);
-        setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyO()));
+        setTitle(getIntent().getStringExtra(AppConfig.reader.getChapterTitleKey()));
         if (savedInstanceState == null) {
             startDownload();
         }
     }
 
     private void startDownload() {
-        String code = getIntent().getStringExtra(AppConfig.reader.getKeyEs());
-        String folder = "/" + AppConfig.reader.getKeyR() + getIntent().getStringExtra(AppConfig.reader.getKeyIs());
+        String code = getIntent().getStringExtra(AppConfig.reader.getBookIdKey());
+        String folder = "/" + AppConfig.reader.getFolderPrefix() + getIntent().getStringExtra(AppConfig.reader.getNameKey());
         new File(getFilesDir().getPath() + folder).mkdirs();
         Intent intent = new Intent(this, DownloadService.class);
-        intent.putExtra("url", AppConfig.keyN + Uri.encode(code));
+        intent.putExtra("url", AppConfig.baseUrl + Uri.encode(code));
         intent.putExtra("file", folder + "/" + code);
-        intent.putExtra(AppConfig.reader.getKeyEs(), getIntent().getIntExtra(AppConfig.reader.getKeyM(), 0));
+        intent.putExtra(AppConfig.reader.getBookIdKey(), getIntent().getIntExtra(AppConfig.reader.getChapterNumberKey(), 0));
         intent.putExtra("receiver", new ProgressReceiver(new Handler(Looper.getMainLooper())));
         startService(intent);
     }
@@ -63,10 +63,10 @@ public final class DownloadActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            int percent = resultData.getInt(AppConfig.reader.getKeyBs());
+            int percent = resultData.getInt(AppConfig.reader.getPercentKey());
             progress.setProgress(percent);
-            status.setText(percent + "% (" + resultData.getInt(AppConfig.reader.getKeyK()) + " / "
-                    + resultData.getInt(AppConfig.reader.getKeyT()) + ")");
+            status.setText(percent + "% (" + resultData.getInt(AppConfig.reader.getBytesKey()) + " / "
+                    + resultData.getInt(AppConfig.reader.getTotalKey()) + ")");
             if (percent >= 100) {
                 setResult(RESULT_OK);
                 finish();

@@ -61,10 +61,10 @@ class DownloadService : IntentService("DownloadService") {
                 val resultData = Bundle()
                 // The percentage is bytes so far against the reported length; 512000 of 1024000
                 // bytes gives 50. With no length reported it stays 0 until the end.
-                resultData.putInt(AppConfig.reader.getKeyBs(), if (fileLength > 0) (total * 100 / fileLength).toInt() else 0)
-                resultData.putInt(AppConfig.reader.getKeyT(), fileLength)
-                resultData.putInt(AppConfig.reader.getKeyK(), total.toInt())
-                resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
+                resultData.putInt(AppConfig.reader.getPercentKey(), if (fileLength > 0) (total * 100 / fileLength).toInt() else 0)
+                resultData.putInt(AppConfig.reader.getTotalKey(), fileLength)
+                resultData.putInt(AppConfig.reader.getBytesKey(), total.toInt())
+                resultData.putInt(AppConfig.reader.getBookIdKey(), workIntent.getIntExtra(AppConfig.reader.getBookIdKey(),0))
                 // Progress for a chunk is sent before that chunk is written to the file.
                 receiver.send(resultCode, resultData)
                 output.write(data, 0, bytesRead.element)
@@ -75,15 +75,15 @@ class DownloadService : IntentService("DownloadService") {
             if (fileLength <= 0) {
                 // With no length reported, the end of the stream is the only sign of completion.
                 val resultData = Bundle()
-                resultData.putInt(AppConfig.reader.getKeyBs(), 100)
-                resultData.putInt(AppConfig.reader.getKeyK(), total.toInt())
-                resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
+                resultData.putInt(AppConfig.reader.getPercentKey(), 100)
+                resultData.putInt(AppConfig.reader.getBytesKey(), total.toInt())
+                resultData.putInt(AppConfig.reader.getBookIdKey(), workIntent.getIntExtra(AppConfig.reader.getBookIdKey(),0))
                 receiver.send(resultCode, resultData)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             val resultData = Bundle()
-            resultData.putInt(AppConfig.reader.getKeyEs(), workIntent.getIntExtra(AppConfig.reader.getKeyEs(),0))
+            resultData.putInt(AppConfig.reader.getBookIdKey(), workIntent.getIntExtra(AppConfig.reader.getBookIdKey(),0))
             // The error message depends on the exception type. The receiver can tell a failure
             // from progress only by the "err" key, because both send the same result code.
             resultData.putString("err",when(e){

@@ -66,8 +66,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     protected void onCreate(Bundle savedInstanceState) {
         // The stored theme is applied before super.onCreate so the views inflated below already
         // use it.
-        AppUtils.applyTheme(this, getSharedPreferences(AppConfig.reader.getKeyS(), MODE_PRIVATE)
-                .getInt(AppConfig.reader.getKeyH(), 0));
+        AppUtils.applyTheme(this, getSharedPreferences(AppConfig.reader.getPrefsName(), MODE_PRIVATE)
+                .getInt(AppConfig.reader.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
 
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
@@ -78,11 +78,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // String.valueOf turns a missing extra into the text "null" rather than a null reference,
         // so bookId.hashCode() in loadBookmarks cannot throw.
-        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.reader.getKeyEs()));
+        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.reader.getBookIdKey()));
 
         // This local shadows the field. A missing name extra is also concatenated as "null", so
         // the path is always built even when the file will not exist.
-        String filePath = getFilesDir().getPath() + "/" + AppConfig.reader.getKeyR() + getIntent().getStringExtra(AppConfig.reader.getKeyIs())
+        String filePath = getFilesDir().getPath() + "/" + AppConfig.reader.getFolderPrefix() + getIntent().getStringExtra(AppConfig.reader.getNameKey())
                 + "/" + bookId;
 
         pdfFile = new File(filePath);
@@ -132,8 +132,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             getSupportActionBar().setTitle(StringDecryptor.decrypt(-7930325330284L));
         }
 
-        if (getIntent().getStringExtra(AppConfig.reader.getKeyI()) != null) {
-            binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyI()));
+        if (getIntent().getStringExtra(AppConfig.reader.getTitleKey()) != null) {
+            binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getTitleKey()));
         }
     }
 
@@ -242,7 +242,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         Intrinsics.checkNotNullExpressionValue(menuInflater, StringDecryptor.decrypt(-7990454872428L));
         menuInflater.inflate(R.menu.menu_toolbar_pdf, menu);
         // The play item stays visible only when the intent carries a link extra.
-        if (getIntent().getStringExtra(AppConfig.reader.getKeyKs()) == null) {
+        if (getIntent().getStringExtra(AppConfig.reader.getLinkKey()) == null) {
             menu.findItem(R.id.play_btn).setVisible(false);
         }
         optionsMenu = menu;

@@ -63,7 +63,7 @@ public class DownloadTest {
             exchange.close();
         });
         server.start();
-        AppConfig.keyN = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        AppConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @After
@@ -72,8 +72,8 @@ public class DownloadTest {
     }
 
     static MhActivity englishTenth() {
-        Intent intent = new Intent().putExtra(AppConfig.getKeyQ(), 0).putExtra(AppConfig.getKeyJs(), 2)
-                .putExtra(AppConfig.getKeyI(), "English(X)");
+        Intent intent = new Intent().putExtra(AppConfig.getItemIndexKey(), 0).putExtra(AppConfig.getLevelKey(), 2)
+                .putExtra(AppConfig.getTitleKey(), "English(X)");
         return Robolectric.buildActivity(MhActivity.class, intent).setup().get();
     }
 
@@ -102,7 +102,7 @@ public class DownloadTest {
         DownloadActivity activity = download(books, 0);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        File file = new File(books.getFilesDir(), AppConfig.getKeyR() + "English(X)/" + FIRST_BOOK);
+        File file = new File(books.getFilesDir(), AppConfig.getFolderPrefix() + "English(X)/" + FIRST_BOOK);
         assertArrayEquals(PDF, Files.readAllBytes(file.toPath()));
         assertEquals("100% (" + PDF.length + " / " + PDF.length + ")",
                 ((TextView) activity.findViewById(R.id.status)).getText().toString());
@@ -120,7 +120,7 @@ public class DownloadTest {
         assertTrue(download(books, 1).isFinishing()); // the server fails
         assertEquals("Downloading Failed!! Please contact us", ShadowToast.getTextOfLatestToast());
 
-        AppConfig.keyN = "http://books.invalid/"; // a host no name service knows
+        AppConfig.baseUrl = "http://books.invalid/"; // a host no name service knows
         DownloadActivity offline = download(books, 0);
         assertTrue(offline.isFinishing());
         assertEquals("Please check Internet Connection", ShadowToast.getTextOfLatestToast());

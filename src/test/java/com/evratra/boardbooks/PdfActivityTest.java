@@ -51,7 +51,7 @@ public class PdfActivityTest {
 
     /** Writes the book file where a download puts it (null content: no file). */
     private File book(String content) throws IOException {
-        File file = new File(app.getFilesDir(), AppConfig.getKeyR() + BOOK + "/" + CODE);
+        File file = new File(app.getFilesDir(), AppConfig.getFolderPrefix() + BOOK + "/" + CODE);
         if (content != null) {
             file.getParentFile().mkdirs();
             try (FileWriter w = new FileWriter(file)) {
@@ -64,11 +64,11 @@ public class PdfActivityTest {
     /** Starts PdfActivity with the extras MhActivity.openPdfActivity sets, menu created. */
     private ActivityController<PdfActivity> open(String link) {
         Intent intent = new Intent(app, PdfActivity.class)
-                .putExtra(AppConfig.getKeyEs(), CODE)
-                .putExtra(AppConfig.getKeyIs(), BOOK)
-                .putExtra(AppConfig.getKeyI(), "Chapter One");
+                .putExtra(AppConfig.getBookIdKey(), CODE)
+                .putExtra(AppConfig.getNameKey(), BOOK)
+                .putExtra(AppConfig.getTitleKey(), "Chapter One");
         if (link != null) {
-            intent.putExtra(AppConfig.getKeyKs(), link);
+            intent.putExtra(AppConfig.getLinkKey(), link);
         }
         ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();

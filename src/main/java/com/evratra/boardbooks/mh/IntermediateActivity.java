@@ -134,7 +134,7 @@ public final class IntermediateActivity extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        String title = AppConfig.reader.getKeyIs();
+        String title = AppConfig.reader.getNameKey();
         ActivityIntermediateBinding binding2 = this.binding;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // never runs.
@@ -179,7 +179,7 @@ public final class IntermediateActivity extends AppCompatActivity {
     }
 
     private void readLevelFromIntent() {
-        String levelKey = AppConfig.reader.getKeyJs();
+        String levelKey = AppConfig.reader.getLevelKey();
         // Without the extra, level is 0, which shows class XII.
         this.level = this.getIntent().getIntExtra(levelKey, 0);
     }
@@ -299,18 +299,18 @@ public final class IntermediateActivity extends AppCompatActivity {
 
     private void startViewer(int itemIndex, Class<?> viewerActivityClass) {
         Intent intent = new Intent(this, viewerActivityClass);
-        intent.putExtra(AppConfig.reader.getKeyQ(), itemIndex);
-        intent.putExtra(AppConfig.reader.getKeyJs(), this.level);
+        intent.putExtra(AppConfig.reader.getItemIndexKey(), itemIndex);
+        intent.putExtra(AppConfig.reader.getLevelKey(), this.level);
         // itemIndex must be a valid position in items, or get throws IndexOutOfBoundsException.
-        intent.putExtra(AppConfig.reader.getKeyI(), items.get(itemIndex).getTitle());
+        intent.putExtra(AppConfig.reader.getTitleKey(), items.get(itemIndex).getTitle());
         this.startActivity(intent);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so the inflated layout picks it up.
-        AppUtils.applyTheme(this, this.getSharedPreferences(AppConfig.reader.getKeyS(), MODE_PRIVATE)
-                .getInt(AppConfig.reader.getKeyH(), 0));
+        AppUtils.applyTheme(this, this.getSharedPreferences(AppConfig.reader.getPrefsName(), MODE_PRIVATE)
+                .getInt(AppConfig.reader.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         this.binding = ActivityIntermediateBinding.inflate(this.getLayoutInflater());
         ActivityIntermediateBinding binding = this.binding;

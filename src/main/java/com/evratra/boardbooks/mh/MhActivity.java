@@ -67,8 +67,8 @@ public final class MhActivity extends AppCompatActivity {
         AppConfig.ExtraKeys config = AppConfig.reader;
         // The theme is read and applied before the layout is inflated, so the inflated views are
         // created under it.
-        SharedPreferences prefs = getSharedPreferences(config.getKeyS(), MODE_PRIVATE);
-        AppUtils.applyTheme(this, prefs.getInt(config.getKeyH(), 0));
+        SharedPreferences prefs = getSharedPreferences(config.getPrefsName(), MODE_PRIVATE);
+        AppUtils.applyTheme(this, prefs.getInt(config.getThemeKey(), 0));
 
         binding = MhBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -108,17 +108,17 @@ public final class MhActivity extends AppCompatActivity {
         AppConfig.ExtraKeys keys = AppConfig.reader;
 
         // Read book title
-        setBookTitle(String.valueOf(intent.getStringExtra(keys.getKeyI())));
+        setBookTitle(String.valueOf(intent.getStringExtra(keys.getTitleKey())));
 
         // Read subject and item indices
-        subjectIndex = getIntent().getIntExtra(keys.getKeyQ(), 0);
-        itemIndex = getIntent().getIntExtra(keys.getKeyQ(), 0);
+        subjectIndex = getIntent().getIntExtra(keys.getItemIndexKey(), 0);
+        itemIndex = getIntent().getIntExtra(keys.getItemIndexKey(), 0);
 
         // Prepare file directory
-        setDirectory(new File(getFilesDir().getPath().toString(), keys.getKeyR() + getBookTitle()));
+        setDirectory(new File(getFilesDir().getPath().toString(), keys.getFolderPrefix() + getBookTitle()));
 
         // Read category index
-        categoryIndex = getIntent().getIntExtra(keys.getKeyJs(), 0);
+        categoryIndex = getIntent().getIntExtra(keys.getLevelKey(), 0);
     }
 
     private void setupToolbar() {
@@ -135,7 +135,7 @@ public final class MhActivity extends AppCompatActivity {
         }
 
         // Set title from intent
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getKeyI()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.reader.getTitleKey()));
 
         // Close activity on navigation click
         binding.toolbar.setNavigationOnClickListener(v -> closeActivity(this, v));
@@ -333,13 +333,13 @@ public final class MhActivity extends AppCompatActivity {
                     switch (subjectIndex) {
 
                         case 0:
-                            SampleItems.instance.addSampleSetFive(chapters);
+                            SampleItems.instance.addStd5EnglishBooks(chapters);
                             break;
                         case 1:
-                            SampleItems.instance.addSampleSetTen(chapters);
+                            SampleItems.instance.addStd5HindiBooks(chapters);
                             break;
                         case 2:
-                            SampleItems.instance.addSampleSetFifteen(chapters);
+                            SampleItems.instance.addStd5MarathiBooks(chapters);
                             break;
                     }
                     break;
@@ -348,13 +348,13 @@ public final class MhActivity extends AppCompatActivity {
                     switch (subjectIndex) {
 
                         case 0:
-                            SampleItems.instance.addSampleSetFour(chapters);
+                            SampleItems.instance.addStd4EnglishBooks(chapters);
                             break;
                         case 1:
-                            SampleItems.instance.addSampleSetNine(chapters);
+                            SampleItems.instance.addStd4HindiBooks(chapters);
                             break;
                         case 2:
-                            SampleItems.instance.addSampleSetFourteen(chapters);
+                            SampleItems.instance.addStd4MarathiBooks(chapters);
                             break;
                     }
                     break;
@@ -362,13 +362,13 @@ public final class MhActivity extends AppCompatActivity {
                     switch (subjectIndex) {
 
                         case 0:
-                            SampleItems.instance.addSampleSetThree(chapters);
+                            SampleItems.instance.addStd3EnglishBooks(chapters);
                             break;
                         case 1:
-                            SampleItems.instance.addSampleSetEight(chapters);
+                            SampleItems.instance.addStd3HindiBooks(chapters);
                             break;
                         case 2:
-                            SampleItems.instance.addSampleSetThirteen(chapters);
+                            SampleItems.instance.addStd3MarathiBooks(chapters);
                             break;
                     }
                     break;
@@ -376,13 +376,13 @@ public final class MhActivity extends AppCompatActivity {
                     switch (subjectIndex) {
 
                         case 0:
-                            SampleItems.instance.addSampleSetTwo(chapters);
+                            SampleItems.instance.addStd2EnglishBooks(chapters);
                             break;
                         case 1:
-                            SampleItems.instance.addSampleSetSeven(chapters);
+                            SampleItems.instance.addStd2HindiBooks(chapters);
                             break;
                         case 2:
-                            SampleItems.instance.addSampleSetTwelve(chapters);
+                            SampleItems.instance.addStd2MarathiBooks(chapters);
                             break;
                     }
                     break;
@@ -390,13 +390,13 @@ public final class MhActivity extends AppCompatActivity {
                     switch (subjectIndex) {
 
                         case 0:
-                            SampleItems.instance.addSampleSetOne(chapters);
+                            SampleItems.instance.addStd1EnglishBooks(chapters);
                             break;
                         case 1:
-                            SampleItems.instance.addSampleSetSix(chapters);
+                            SampleItems.instance.addStd1HindiBooks(chapters);
                             break;
                         case 2:
-                            SampleItems.instance.addSampleSetEleven(chapters);
+                            SampleItems.instance.addStd1MarathiBooks(chapters);
                             break;
                     }
                     break;
@@ -412,7 +412,7 @@ public final class MhActivity extends AppCompatActivity {
     private void openChapterFile(int index) {
         // Prepare full file path based on current selection
         String basePath = getFilesDir().getPath().toString();
-        String prefix = AppConfig.reader.getKeyR();
+        String prefix = AppConfig.reader.getFolderPrefix();
         String folderName = getBookTitle();
         String fileName = chapters.get(index).getCode();
         // "/" separates the book folder from the file name. The result equals getDirectory() plus
@@ -433,12 +433,12 @@ public final class MhActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load a new ad if ads are enabled
-        if (AppConfig.reader.isEnabled()) {
+        if (AppConfig.reader.isAdsEnabled()) {
             // Nothing is requested when ads are disabled, so interstitialAd stays null and every
             // flagged click opens the PDF directly.
             InterstitialAd.load(
                     getApplicationContext(),
-                    AppConfig.reader.getKeyWs(),
+                    AppConfig.reader.getAdUnitId(),
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -510,10 +510,10 @@ public final class MhActivity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConfig.ExtraKeys config = AppConfig.reader;
 
-        intent.putExtra(config.getKeyEs(), chapters.get(position).getCode());
-        intent.putExtra(config.getKeyIs(), getBookTitle());
-        intent.putExtra(config.getKeyI(), chapters.get(position).getTitle());
-        intent.putExtra(config.getKeyI(), chapters.get(position).getTitle());
+        intent.putExtra(config.getBookIdKey(), chapters.get(position).getCode());
+        intent.putExtra(config.getNameKey(), getBookTitle());
+        intent.putExtra(config.getTitleKey(), chapters.get(position).getTitle());
+        intent.putExtra(config.getTitleKey(), chapters.get(position).getTitle());
 
         // Launch the PdfActivity
         startActivity(intent);
@@ -524,26 +524,26 @@ public final class MhActivity extends AppCompatActivity {
         Intent intent = new Intent(this, DownloadActivity.class);
         AppConfig.ExtraKeys keys = AppConfig.reader;
 
-        String fileKey = keys.getKeyEs();
+        String fileKey = keys.getBookIdKey();
         String fileName = chapters.get(position).getCode();
         intent.putExtra(fileKey, fileName);
 
-        String folderKey = keys.getKeyIs();
+        String folderKey = keys.getNameKey();
         String folderName = getBookTitle();
         intent.putExtra(folderKey, folderName);
 
-        String titleKey = keys.getKeyO();
+        String titleKey = keys.getChapterTitleKey();
         String title = chapters.get(position).getTitle();
         intent.putExtra(titleKey, title);
 
-        String numberKey = keys.getKeyM();
+        String numberKey = keys.getChapterNumberKey();
         int number = chapters.get(position).getNumber();
         intent.putExtra(numberKey, number);
 
         // Only the first entry of extras is sent. An empty array would throw here, and that
         // exception ends in the click handler's catch.
         if (chapters.get(position).getExtras() != null) {
-            String extraKey = keys.getKeyL();
+            String extraKey = keys.getOptionalFileKey();
             String[] extras = chapters.get(position).getExtras();
             String extraValue = null;
             if (extras != null) {

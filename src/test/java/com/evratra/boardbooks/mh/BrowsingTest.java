@@ -54,13 +54,13 @@ public class BrowsingTest {
             row(list, 2).itemView.performClick();
             Intent opened = shadow.getNextStartedActivity();
             assertEquals(IntermediateActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals("Class 10", opened.getStringExtra(AppConfig.getKeyIs()));
-            assertEquals(2, opened.getIntExtra(AppConfig.getKeyJs(), -1));
+            assertEquals("Class 10", opened.getStringExtra(AppConfig.getNameKey()));
+            assertEquals(2, opened.getIntExtra(AppConfig.getLevelKey(), -1));
         }
     }
 
     static IntermediateActivity languages(int level) {
-        Intent intent = new Intent().putExtra(AppConfig.getKeyIs(), "Class 10").putExtra(AppConfig.getKeyJs(), level);
+        Intent intent = new Intent().putExtra(AppConfig.getNameKey(), "Class 10").putExtra(AppConfig.getLevelKey(), level);
         return Robolectric.buildActivity(IntermediateActivity.class, intent).setup().get();
     }
 
@@ -76,20 +76,20 @@ public class BrowsingTest {
         row(list, 0).itemView.performClick();
         Intent books = shadowOf(tenth).getNextStartedActivity();
         assertEquals(MhActivity.class.getName(), books.getComponent().getClassName());
-        assertEquals(0, books.getIntExtra(AppConfig.getKeyQ(), -1));
-        assertEquals(2, books.getIntExtra(AppConfig.getKeyJs(), -1));
-        assertEquals("English(X)", books.getStringExtra(AppConfig.getKeyI()));
+        assertEquals(0, books.getIntExtra(AppConfig.getItemIndexKey(), -1));
+        assertEquals(2, books.getIntExtra(AppConfig.getLevelKey(), -1));
+        assertEquals("English(X)", books.getStringExtra(AppConfig.getTitleKey()));
     }
 
     static Intent englishTenth() {
-        return new Intent().putExtra(AppConfig.getKeyQ(), 0).putExtra(AppConfig.getKeyJs(), 2)
-                .putExtra(AppConfig.getKeyI(), "English(X)");
+        return new Intent().putExtra(AppConfig.getItemIndexKey(), 0).putExtra(AppConfig.getLevelKey(), 2)
+                .putExtra(AppConfig.getTitleKey(), "English(X)");
     }
 
     @Test
     public void booksOfALanguageMarkTheDownloadedAndOpenByState() throws Exception {
         MhActivity probe = Robolectric.buildActivity(MhActivity.class, englishTenth()).get();
-        File folder = new File(probe.getFilesDir(), AppConfig.getKeyR() + "English(X)");
+        File folder = new File(probe.getFilesDir(), AppConfig.getFolderPrefix() + "English(X)");
         folder.mkdirs();
         new File(folder, "1001010169").createNewFile(); // German Language, serial 20
 
@@ -112,7 +112,7 @@ public class BrowsingTest {
         ShadowActivity.IntentForResult download = shadowOf(books).getNextStartedActivityForResult();
         assertEquals(DownloadActivity.class.getName(), download.intent.getComponent().getClassName());
         assertEquals(1, download.requestCode);
-        assertEquals("Kumarbharati English", download.intent.getStringExtra(AppConfig.getKeyO()));
+        assertEquals("Kumarbharati English", download.intent.getStringExtra(AppConfig.getChapterTitleKey()));
 
         Field ad = MhActivity.class.getDeclaredField("interstitialAd");
         ad.setAccessible(true);
@@ -123,8 +123,8 @@ public class BrowsingTest {
             row(list, 19).itemView.performClick();
             Intent read = shadowOf(books).getNextStartedActivity();
             assertEquals(PdfActivity.class.getName(), read.getComponent().getClassName());
-            assertEquals("1001010169", read.getStringExtra(AppConfig.getKeyEs()));
-            assertEquals("English(X)", read.getStringExtra(AppConfig.getKeyIs()));
+            assertEquals("1001010169", read.getStringExtra(AppConfig.getBookIdKey()));
+            assertEquals("English(X)", read.getStringExtra(AppConfig.getNameKey()));
         }
     }
 }
