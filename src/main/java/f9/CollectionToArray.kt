@@ -1,17 +1,17 @@
-@file:JvmName("f_2")
+@file:JvmName("CollectionToArray")
 
 package f9
 
 import java.util.Arrays
 
-private val a: Array<Any?> = arrayOfNulls(0)
+private val EMPTY: Array<Any?> = arrayOfNulls(0)
 
 /**
  * Copies the collection into an Object array. An empty collection returns the shared zero-length
  * array. The iterator may yield more or fewer elements than size reports.
  */
-public fun a(collection: Collection<*>): Array<Any?> {
-    val result = a
+public fun toArray(collection: Collection<*>): Array<Any?> {
+    val result = EMPTY
     val size = collection.size
     if (size == 0)
         return result
@@ -44,7 +44,7 @@ public fun a(collection: Collection<*>): Array<Any?> {
  * Fills the caller's array when it is large enough. Otherwise it allocates a new array with the
  * same component type.
  */
-public fun <T> b(collection: Collection<*>, array: Array<T>): Array<T> {
+public fun <T> toArray(collection: Collection<*>, array: Array<T>): Array<T> {
     var result: Array<T> = array
     val size = collection.size
     if (size == 0) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class F2Test {
+public class CollectionToArrayTest {
 
     /** A collection whose size() claims {@code claimed} while its iterator yields {@code items}. */
     static AbstractCollection<String> lying(int claimed, String... items) {
@@ -31,37 +31,37 @@ public class F2Test {
 
     @Test
     public void emptyCollection() {
-        assertEquals(0, f_2.a(Collections.emptyList()).length);
-        assertSame(f_2.a(Collections.emptyList()), f_2.a(Collections.emptySet()));
+        assertEquals(0, CollectionToArray.toArray(Collections.emptyList()).length);
+        assertSame(CollectionToArray.toArray(Collections.emptyList()), CollectionToArray.toArray(Collections.emptySet()));
 
         String[] given = {"x", "y"};
-        assertSame(given, f_2.b(Collections.emptyList(), given));
+        assertSame(given, CollectionToArray.toArray(Collections.emptyList(), given));
         assertArrayEquals(new String[] {null, "y"}, given);
     }
 
     @Test
     public void givenArrayTooSmallOrLarger() {
         String[] small = new String[1];
-        String[] grown = f_2.b(List.of("a", "b", "c"), small);
+        String[] grown = CollectionToArray.toArray(List.of("a", "b", "c"), small);
         assertNotSame(small, grown);
         assertEquals(String.class, grown.getClass().getComponentType());
         assertArrayEquals(new String[] {"a", "b", "c"}, grown);
 
         String[] large = {"q", "q", "q", "q"};
-        assertSame(large, f_2.b(List.of("a", "b"), large));
+        assertSame(large, CollectionToArray.toArray(List.of("a", "b"), large));
         assertArrayEquals(new String[] {"a", "b", null, "q"}, large);
     }
 
     @Test
     public void iteratorShorterThanSizeIsTrimmed() {
-        assertArrayEquals(new Object[] {"a", "b"}, f_2.a(lying(5, "a", "b")));
-        assertArrayEquals(new String[] {"a", "b"}, f_2.b(lying(5, "a", "b"), new String[0]));
+        assertArrayEquals(new Object[] {"a", "b"}, CollectionToArray.toArray(lying(5, "a", "b")));
+        assertArrayEquals(new String[] {"a", "b"}, CollectionToArray.toArray(lying(5, "a", "b"), new String[0]));
     }
 
     @Test
     public void iteratorLongerThanSizeGrows() {
-        assertArrayEquals(new Object[] {"a", "b", "c", "d"}, f_2.a(lying(2, "a", "b", "c", "d")));
+        assertArrayEquals(new Object[] {"a", "b", "c", "d"}, CollectionToArray.toArray(lying(2, "a", "b", "c", "d")));
         assertArrayEquals(new String[] {"a", "b", "c", "d", "e"},
-                f_2.b(lying(2, "a", "b", "c", "d", "e"), new String[2]));
+                CollectionToArray.toArray(lying(2, "a", "b", "c", "d", "e"), new String[2]));
     }
 }
