@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -37,13 +38,13 @@ public final class RatePrompt {
     }
 
     private static final void launchReview(
-            ReviewManager manager, final Activity activity, Task request) {
+            ReviewManager manager, final Activity activity, Task<ReviewInfo> request) {
         Intrinsics.checkNotNullParameter(manager, StringDecryptor.decrypt(-147924784343404L));
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-147963439049068L));
         Intrinsics.checkNotNullParameter(request, StringDecryptor.decrypt(-148006388722028L));
         // This runs in the completion callback, after the request task has finished.
         if (request.isSuccessful()) {
-            manager.launchReviewFlow(activity, (ReviewInfo) request.getResult());
+            manager.launchReviewFlow(activity, request.getResult());
         }
     }
 
@@ -69,9 +70,9 @@ public final class RatePrompt {
             Activity activity, boolean incrementVisitCount) {
         Intrinsics.checkNotNullParameter(remoteConfig, StringDecryptor.decrypt(-147521057417580L));
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-147576891992428L));
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppConfig.ExtraKeys reader = AppConfig.reader;
-            SharedPreferences prefs = activity.getSharedPreferences(reader.getRatePrefsName(), 0);
+            SharedPreferences prefs = activity.getSharedPreferences(reader.getRatePrefsName(), Context.MODE_PRIVATE);
             // The count defaults to 1 when nothing has been stored yet.
             int visitCount =
                     prefs.getInt(
@@ -87,7 +88,7 @@ public final class RatePrompt {
                     ReviewManager manager = ReviewManagerFactory.create(activity);
                     Intrinsics.checkNotNullExpressionValue(manager, StringDecryptor.decrypt(-147615546698092L));
 
-                    Task request = manager.requestReviewFlow();
+                    Task<ReviewInfo> request = manager.requestReviewFlow();
 
                     Intrinsics.checkNotNullExpressionValue(request, StringDecryptor.decrypt(-147688561142124L));
                     request.addOnCompleteListener(task -> launchReview(manager, activity, task));

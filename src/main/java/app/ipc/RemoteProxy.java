@@ -14,9 +14,9 @@ public class RemoteProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected RemoteProxy(IBinder iBinder, String str) {
-        this.binder = iBinder;
-        this.descriptor = str;
+    protected RemoteProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -26,7 +26,7 @@ public class RemoteProxy implements IInterface {
     protected final void sendOneWay(int code, Parcel data) {
         try {
             try {
-                binder.transact(code, data, null, 1);
+                binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
@@ -39,9 +39,9 @@ public class RemoteProxy implements IInterface {
      * The caller owns the returned parcel until it is passed to a send method, which recycles it.
      */
     protected final Parcel obtainParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     @Override
@@ -54,13 +54,13 @@ public class RemoteProxy implements IInterface {
      * and both parcels are recycled on every path.
      */
     protected final void sendAndReadReply(int code, Parcel data) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            binder.transact(code, data, obtain, 0);
-            obtain.readException();
+            binder.transact(code, data, reply, 0);
+            reply.readException();
         } finally {
             data.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 

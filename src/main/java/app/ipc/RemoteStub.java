@@ -11,8 +11,8 @@ import android.os.RemoteException;
  * object back directly.
  */
 public class RemoteStub extends Binder implements IInterface {
-    protected RemoteStub(String str) {
-        attachInterface(this, str);
+    protected RemoteStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -20,21 +20,21 @@ public class RemoteStub extends Binder implements IInterface {
         return this;
     }
 
-    protected boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int i2) {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel data, Parcel reply, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are system transactions and go to Binder first. User codes must
         // carry the matching interface token, or enforceInterface throws.
-        if (i > 16777215) {
-            if (super.onTransact(i, data, reply, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             data.enforceInterface(this.getInterfaceDescriptor());
         }
-        return this.dispatchTransaction(i, data, reply, i2);
+        return this.dispatchTransaction(code, data, reply, flags);
     }
 }

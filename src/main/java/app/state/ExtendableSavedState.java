@@ -22,16 +22,16 @@ public class ExtendableSavedState extends AbsSavedState {
         super(parcel, classLoader);
         // The read order must mirror writeToParcel: parent state, count, key array, then the typed
         // Bundle array.
-        int c = parcel.readInt();
-        String[] strArr = new String[c];
-        parcel.readStringArray(strArr);
-        Bundle[] bundleArr = new Bundle[c];
-        parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-        this.states = new SimpleArrayMap<>(c);
+        int size = parcel.readInt();
+        String[] keys = new String[size];
+        parcel.readStringArray(keys);
+        Bundle[] bundles = new Bundle[size];
+        parcel.readTypedArray(bundles, Bundle.CREATOR);
+        this.states = new SimpleArrayMap<>(size);
         // Key i is paired with bundle i, so both arrays must have been written in the same entry
         // order.
-        for (int i = 0; i < c; i++) {
-            this.states.put(strArr[i], bundleArr[i]);
+        for (int i = 0; i < size; i++) {
+            this.states.put(keys[i], bundles[i]);
         }
     }
 
@@ -41,21 +41,21 @@ public class ExtendableSavedState extends AbsSavedState {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The parent state goes first because the parcel constructor reads it before the count.
-        super.writeToParcel(parcel, i);
+        super.writeToParcel(parcel, flags);
         int size = this.states.size();
         parcel.writeInt(size);
-        String[] strArr = new String[size];
-        Bundle[] bundleArr = new Bundle[size];
+        String[] keys = new String[size];
+        Bundle[] bundles = new Bundle[size];
         // Keys and values go into parallel arrays at the same index so that the reader can pair
         // them back up.
-        for (int i3 = 0; i3 < size; i3++) {
-            strArr[i3] = this.states.keyAt(i3);
-            bundleArr[i3] = this.states.valueAt(i3);
+        for (int i = 0; i < size; i++) {
+            keys[i] = this.states.keyAt(i);
+            bundles[i] = this.states.valueAt(i);
         }
-        parcel.writeStringArray(strArr);
-        parcel.writeTypedArray(bundleArr, 0);
+        parcel.writeStringArray(keys);
+        parcel.writeTypedArray(bundles, 0);
     }
 
     /**
@@ -74,8 +74,8 @@ public class ExtendableSavedState extends AbsSavedState {
         }
 
         @Override
-        public ExtendableSavedState[] newArray(int i) {
-            return new ExtendableSavedState[i];
+        public ExtendableSavedState[] newArray(int size) {
+            return new ExtendableSavedState[size];
         }
     };
 }
