@@ -71,7 +71,7 @@ fun Context.getColor(color:Int): Int{
 fun Context.capitalize(text: String?):String{
     // Upper-cases the first character and lower-cases the rest, so "hELLO" becomes "Hello".
     // Null or empty text gives an empty string.
-    return if (text.isNullOrEmpty()) "" else text.substring(0,1).uppercase() +"" +text.substring(1).lowercase()
+    return if (text.isNullOrEmpty()) "" else text.substring(0,1).uppercase() + text.substring(1).lowercase()
 }
 
 /**
@@ -81,9 +81,9 @@ fun SharedPreferences.loadIntList(key:String): ArrayList<Int> {
     val gson = Gson()
     val intList: ArrayList<Int>
     val json = getString(key, null)
-    val turnsType = object : TypeToken<ArrayList<Int?>?>() {}.type
+    val listType = object : TypeToken<ArrayList<Int?>?>() {}.type
     if (json != null) {
-        intList = gson.fromJson(json, turnsType)
+        intList = gson.fromJson(json, listType)
     } else {
         intList = ArrayList()
     }
@@ -101,7 +101,7 @@ fun Context.applyTheme(currentTheme:Int){
     this.setTheme(R.style.Green_theme)
 }
 
-fun Context.confirmDelete(list:MutableList<ListItem>, index:Int, file:File,bookAdapter: BookAdapter?,directory:File,coordinator_product_info: CoordinatorLayout) {
+fun Context.confirmDelete(list:MutableList<ListItem>, index:Int, file:File,bookAdapter: BookAdapter?,directory:File,coordinator: CoordinatorLayout) {
     MaterialDialog(this)
             .title(text = getString(R.string.delete)+" "+list[index].title)
             .message(R.string.areyousure)
@@ -111,7 +111,7 @@ fun Context.confirmDelete(list:MutableList<ListItem>, index:Int, file:File,bookA
                     // Flags change and the adapter is notified only when the file was actually
                     // deleted, after the user confirms.
                     if (file.delete()) {
-                        Snackbar.make(coordinator_product_info,"${list[index].title} Deleted", Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(coordinator,"${list[index].title} Deleted", Snackbar.LENGTH_SHORT).show()
                         list[index].setDownloaded(false)
                         list[index].setSelected(false)
                         bookAdapter?.notifyItemChanged(index)

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ItemAdapter;
 import app.databinding.ClassListBinding;
@@ -43,7 +42,7 @@ public final class BookListFragment extends Fragment {
     private InterstitialAd interstitialAd;
     public Context appContext;
     private ClassListBinding binding;
-    private ItemAdapter textAdapter;
+    private ItemAdapter itemAdapter;
     private int position;
 
     /**
@@ -100,7 +99,8 @@ public final class BookListFragment extends Fragment {
     }
 
     /**
-     * binding is non-null only between r0 and u0, so call this only within that window.
+     * binding is non-null only between onCreateView and onDestroyView, so call this only within
+     * that window.
      */
     private final ClassListBinding getBinding() {
         ClassListBinding current = this.binding;
@@ -109,27 +109,22 @@ public final class BookListFragment extends Fragment {
     }
 
     private final void setupRecycler(View view) {
-        Context contextS = this.getContext();
-        // The adapter is created only when s() returns a context. Otherwise textAdapter stays null
-        // when setAdapter runs below.
-        if (contextS != null) {
-            this.textAdapter = new ItemAdapter(this.items, contextS, new ItemAdapter.ClickListener() {
+        Context context = this.getContext();
+        // The adapter is created only when getContext() returns a context. Otherwise itemAdapter
+        // stays null and the check before setAdapter below throws.
+        if (context != null) {
+            this.itemAdapter = new ItemAdapter(this.items, context, new ItemAdapter.ClickListener() {
 
                 @Override
                 public void onItemClick(int i, ImageView imageView) {
-                    if (BookListFragment.getInterstitialAd(BookListFragment.this) != null) {
-                        InterstitialAd ad = BookListFragment.getInterstitialAd(BookListFragment.this);
-                        if (ad != null) {
-                            // The callback is attached before showing, so the detail screen opens
-                            // from the callback instead of here.
-                            ad.setFullScreenContentCallback(new InterstitialCallback(BookListFragment.this, i));
-                        }
-                        InterstitialAd adToShow = BookListFragment.getInterstitialAd(BookListFragment.this);
-                        if (adToShow != null) {
-                            // The context stored in k0 must be an Activity, or this cast throws
-                            // ClassCastException.
-                            adToShow.show((Activity) BookListFragment.this.getAppContext());
-                        }
+                    InterstitialAd ad = BookListFragment.getInterstitialAd(BookListFragment.this);
+                    if (ad != null) {
+                        // The callback is attached before showing, so the detail screen opens
+                        // from the callback instead of here.
+                        ad.setFullScreenContentCallback(new InterstitialCallback(BookListFragment.this, i));
+                        // The context stored in onAttach must be an Activity, or this cast throws
+                        // ClassCastException.
+                        ad.show((Activity) BookListFragment.this.getAppContext());
                     } else {
                         // No ad is loaded, so open the screen at once and start a load for the
                         // next tap.
@@ -143,13 +138,10 @@ public final class BookListFragment extends Fragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
         this.getBinding().recyclerView.setHasFixedSize(true);
         this.getBinding().recyclerView.setLayoutManager(gridLayoutManager);
-        RecyclerView recyclerView = this.getBinding().recyclerView;
-        ItemAdapter mainAdapter = this.textAdapter;
-        if (mainAdapter == null) {
+        if (this.itemAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
-            mainAdapter = null;
         }
-        recyclerView.setAdapter(mainAdapter);
+        this.getBinding().recyclerView.setAdapter(this.itemAdapter);
         // The list survives view recreation because it lives on the fragment, so it is filled only
         // once.
         if (this.items.isEmpty()) {
@@ -243,13 +235,11 @@ public final class BookListFragment extends Fragment {
                         this.getString(com.evratra.boardbooks.R.string.class1),
                         com.evratra.boardbooks.R.drawable.one, null, 0, 12, null));
 
-        RecyclerView.Adapter mainAdapter = this.textAdapter;
-        if (mainAdapter == null) {
+        if (this.itemAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
-            mainAdapter = null;
         }
 
-        mainAdapter.notifyDataSetChanged();
+        this.itemAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -265,7 +255,7 @@ public final class BookListFragment extends Fragment {
     }
 
     /**
-     * This is set in k0, so reading it before attach falls into the unset branch.
+     * This is set in onAttach, so reading it before attach falls into the unset branch.
      */
     public final Context getAppContext() {
         Context context = this.appContext;

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.strings.StringDecryptor;
 
@@ -87,10 +88,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         pdfFile = new File(filePath);
 
-        String pdfPath = pdfFile.toString();
         // This field is the preference key used both to read the page here and to write it in
         // onPause. Both must use the same string or the position is lost.
-        this.filePath = pdfPath;
+        this.filePath = pdfFile.toString();
 
         currentPage = getSharedPreferences(pdfPrefsKey, Context.MODE_PRIVATE).getInt(this.filePath, 0);
 
@@ -111,9 +111,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // as "-5", and two ids with equal hashes share one file.
         prefsName = String.valueOf(bookId.hashCode());
         preferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-        ArrayList<Integer> loadedBookmarks = AppUtils.loadIntList(preferences, StringDecryptor.decrypt(-8419951602028L));
-        bookmarks = loadedBookmarks;
-        java.util.Collections.sort(bookmarks);
+        bookmarks = AppUtils.loadIntList(preferences, StringDecryptor.decrypt(-8419951602028L));
+        Collections.sort(bookmarks);
     }
 
     private void setupToolbar() {
@@ -157,10 +156,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private void loadPdf(int page, boolean isNightMode) {
         if (isNightMode) {
-            PdfActivity activity = this;
             binding.pdfView
                     .fromFile(pdfFile)
-                    .password(activity.password)
+                    .password(password)
                     .onLoad(pageCount -> jumpToSavedPage(this, page, pageCount))
                     .onPageChange(this)
                     .nightMode(true)
@@ -171,11 +169,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                     .load();
 
         } else {
-            PdfActivity activity = this;
             binding.pdfView
-                    .fromFile(activity.pdfFile)
-                    .password(activity.password)
-                    .onLoad(pageCount1 -> jumpToSavedPageDay(this, page, pageCount1))
+                    .fromFile(pdfFile)
+                    .password(password)
+                    .onLoad(pageCount -> jumpToSavedPageDay(this, page, pageCount))
                     .onPageChange(this)
                     .nightMode(false)
                     .enableAnnotationRendering(true)

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ItemAdapter;
 
@@ -134,15 +133,8 @@ public final class IntermediateActivity extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        String title = AppConfig.reader.getNameKey();
-        ActivityIntermediateBinding binding2 = this.binding;
-        // throwUninitializedPropertyAccessException always throws, so the null assignment after it
-        // never runs.
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding2 = null;
-        }
-        setSupportActionBar(binding2.toolbar);
+        String nameKey = AppConfig.reader.getNameKey();
+        setSupportActionBar(this.binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
@@ -153,24 +145,10 @@ public final class IntermediateActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        ActivityIntermediateBinding binding3 = this.binding;
-        ActivityIntermediateBinding binding = null;
-        if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding3 = null;
-
-        }
-
         // The value returned by getNameKey is used as the extra key, and the toolbar title is
         // whatever string the caller stored under it.
-        binding3.toolbar.setTitle(getIntent().getStringExtra(title));
-        ActivityIntermediateBinding binding4 = this.binding;
-        if (binding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            binding = binding4;
-        }
-        binding.toolbar.setNavigationOnClickListener(v -> closeOnNavigate(this, v));
+        this.binding.toolbar.setTitle(getIntent().getStringExtra(nameKey));
+        this.binding.toolbar.setNavigationOnClickListener(v -> closeOnNavigate(this, v));
     }
 
     private static void closeOnNavigate(IntermediateActivity activity, View view) {
@@ -193,14 +171,8 @@ public final class IntermediateActivity extends AppCompatActivity {
         });
         // The grid has a single column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        ActivityIntermediateBinding binding = null;
-        ActivityIntermediateBinding binding2 = this.binding;
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding2 = null;
-        }
         // Fixed size means item changes do not make the RecyclerView measure itself again.
-        binding2.recyclerView.setHasFixedSize(true);
+        this.binding.recyclerView.setHasFixedSize(true);
 
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -210,27 +182,8 @@ public final class IntermediateActivity extends AppCompatActivity {
                 return position == IntermediateActivity.getItems(IntermediateActivity.this).size() ? 2 : 1;
             }
         });
-        binding = this.binding;
-        if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding = null;
-        }
-
-        binding.recyclerView.setLayoutManager(gridLayoutManager);
-        ActivityIntermediateBinding binding3 = this.binding;
-        if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding3 = null;
-        }
-
-        RecyclerView recyclerView = binding3.recyclerView;
-        ItemAdapter itemAdapter = this.adapter;
-        if (itemAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterFront");
-            itemAdapter = null;
-        }
-
-        recyclerView.setAdapter(itemAdapter);
+        this.binding.recyclerView.setLayoutManager(gridLayoutManager);
+        this.binding.recyclerView.setAdapter(this.adapter);
         // The list is filled only when empty, so calling this again does not add duplicates. The
         // adapter is not notified here; filling happens inside onCreate, before the first layout
         // pass.
@@ -313,13 +266,7 @@ public final class IntermediateActivity extends AppCompatActivity {
                 .getInt(AppConfig.reader.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         this.binding = ActivityIntermediateBinding.inflate(this.getLayoutInflater());
-        ActivityIntermediateBinding binding = this.binding;
-        if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding = null;
-        }
-
-        this.setContentView(binding.getRoot());
+        this.setContentView(this.binding.getRoot());
         // The level must be read before setupRecyclerView, which fills the list by level.
         // setupToolbar needs binding, which is assigned above.
         this.readLevelFromIntent();

@@ -89,7 +89,7 @@ public final class MhActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Every chapter is reset to need no ad. A click then opens DownloadActivity, unless
+        // Every chapter is reset to not downloaded. A click then opens DownloadActivity, unless
         // markDownloaded sets the flag again for files already on disk.
         int i = 0;
         int limit = chapters.size();
@@ -115,7 +115,7 @@ public final class MhActivity extends AppCompatActivity {
         itemIndex = getIntent().getIntExtra(keys.getItemIndexKey(), 0);
 
         // Prepare file directory
-        setDirectory(new File(getFilesDir().getPath().toString(), keys.getFolderPrefix() + getBookTitle()));
+        setDirectory(new File(getFilesDir().getPath(), keys.getFolderPrefix() + getBookTitle()));
 
         // Read category index
         categoryIndex = getIntent().getIntExtra(keys.getLevelKey(), 0);
@@ -159,8 +159,8 @@ public final class MhActivity extends AppCompatActivity {
                         // exception reaches the caller.
                         Intrinsics.checkNotNullParameter(v, "view");
                         try {
-                            // A chapter flagged as needing an ad goes through the interstitial to
-                            // the PDF viewer. Otherwise the download screen opens.
+                            // A downloaded chapter goes through the interstitial to the PDF
+                            // viewer. Otherwise the download screen opens.
                             if (chapters.get(position).isDownloaded()) {
                                 openPdfWithAd(v, position);
                             } else {
@@ -177,7 +177,7 @@ public final class MhActivity extends AppCompatActivity {
                         try {
                             // A long press offers to delete the chapter's file instead of opening
                             // it.
-                            openChapterFile(position);
+                            confirmDeleteChapterFile(position);
                         } catch (Exception e) {
                             handleError(e);
                         }
@@ -409,9 +409,9 @@ public final class MhActivity extends AppCompatActivity {
     }
 
 
-    private void openChapterFile(int index) {
+    private void confirmDeleteChapterFile(int index) {
         // Prepare full file path based on current selection
-        String basePath = getFilesDir().getPath().toString();
+        String basePath = getFilesDir().getPath();
         String prefix = AppConfig.reader.getFolderPrefix();
         String folderName = getBookTitle();
         String fileName = chapters.get(index).getCode();
@@ -419,13 +419,10 @@ public final class MhActivity extends AppCompatActivity {
         // the chapter's file name.
         File fullPath = new File(basePath, prefix + folderName + "/" + fileName);
 
-        ArrayList<ListItem> items = chapters;
-        BookAdapter adapter = chapterAdapter;
-        File dir = getDirectory();
-        androidx.coordinatorlayout.widget.CoordinatorLayout layout = binding.coordinator;
         // The list, adapter, folder and layout are passed so the dialog can update the list and
         // show its message in the coordinator.
-        AppUtils.confirmDelete(this, items, index, fullPath, adapter, dir, layout);
+        AppUtils.confirmDelete(this, chapters, index, fullPath, chapterAdapter, getDirectory(),
+                binding.coordinator);
     }
 
     private void loadInterstitialAd() {
@@ -435,7 +432,7 @@ public final class MhActivity extends AppCompatActivity {
         // Load a new ad if ads are enabled
         if (AppConfig.reader.isAdsEnabled()) {
             // Nothing is requested when ads are disabled, so interstitialAd stays null and every
-            // flagged click opens the PDF directly.
+            // click on a downloaded chapter opens the PDF directly.
             InterstitialAd.load(
                     getApplicationContext(),
                     AppConfig.reader.getAdUnitId(),
@@ -444,7 +441,8 @@ public final class MhActivity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadError) {
                             Intrinsics.checkNotNullParameter(loadError, "p0");
-                            // Clearing the field makes the next flagged click skip the ad.
+                            // Clearing the field makes the next click on a downloaded chapter
+                            // skip the ad.
                             MhActivity.this.interstitialAd = null;
                         }
 
@@ -462,39 +460,35 @@ public final class MhActivity extends AppCompatActivity {
         // Without a loaded ad, the PDF opens at once and a load is started for a later click.
         if (interstitialAd != null) {
             // Set the full-screen content callback
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        // Handle when the ad is dismissed
-                        adDismissed = true;
-                        // The PDF opens only after the user closes the ad. A new ad is then
-                        // requested, because the shown one has been cleared.
-                        openPdfActivity(view, position);
-                        loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // Handle when the ad is dismissed
+                    adDismissed = true;
+                    // The PDF opens only after the user closes the ad. A new ad is then
+                    // requested, because the shown one has been cleared.
+                    openPdfActivity(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.checkNotNullParameter(adError, "adError");
-                        // The ad that could not be shown is dropped, and the PDF opens without it.
-                        interstitialAd = null;
-                        openPdfActivity(view, position);
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "adError");
+                    // The ad that could not be shown is dropped, and the PDF opens without it.
+                    interstitialAd = null;
+                    openPdfActivity(view, position);
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // The ad is dropped as soon as it is shown so it can never be shown a
-                        // second time.
-                        interstitialAd = null;
-                    }
-                });
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // The ad is dropped as soon as it is shown so it can never be shown a
+                    // second time.
+                    interstitialAd = null;
+                }
+            });
 
             // Show the interstitial ad
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            }
+            interstitialAd.show(this);
         } else {
             openPdfActivity(view, position);
             loadInterstitialAd();
@@ -542,14 +536,9 @@ public final class MhActivity extends AppCompatActivity {
 
         // Only the first entry of extras is sent. An empty array would throw here, and that
         // exception ends in the click handler's catch.
-        if (chapters.get(position).getExtras() != null) {
-            String extraKey = keys.getOptionalFileKey();
-            String[] extras = chapters.get(position).getExtras();
-            String extraValue = null;
-            if (extras != null) {
-                extraValue = extras[0];
-            }
-            intent.putExtra(extraKey, extraValue);
+        String[] extras = chapters.get(position).getExtras();
+        if (extras != null) {
+            intent.putExtra(keys.getOptionalFileKey(), extras[0]);
         }
         // Request code 1 is the value onActivityResult checks to refresh the list.
         startActivityForResult(intent, 1);
@@ -572,9 +561,9 @@ public final class MhActivity extends AppCompatActivity {
         return null;
     }
 
-    public void setDirectory(File p0) {
-        Intrinsics.checkNotNullParameter(p0, "<set-?>");
-        directory = p0;
+    public void setDirectory(File directory) {
+        Intrinsics.checkNotNullParameter(directory, "<set-?>");
+        this.directory = directory;
     }
 
     public ArrayList<ListItem> getChapters() {
@@ -594,9 +583,9 @@ public final class MhActivity extends AppCompatActivity {
         return null;
     }
 
-    public void setBookTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.bookTitle = str;
+    public void setBookTitle(String bookTitle) {
+        Intrinsics.checkNotNullParameter(bookTitle, "<set-?>");
+        this.bookTitle = bookTitle;
     }
 
 
