@@ -1,11 +1,9 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import model.ListItem;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Holds fixed book lists, one method per list. Each method appends its books to a list supplied by
@@ -66,14 +64,10 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             // The serial is the 1-based position as decimal text: index 0 gives "1" and index 20
             // gives "21". String.format here uses the default locale, so the digits may follow
             // that locale's number formatting.
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            // String.format does not return null, so this check passes on every iteration.
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             // addStd10HindiBooks and addStd10MarathiBooks set this same folder string, so items
             // from all three c10 lists point at one folder.
             list.get(i).setFolder("maharashtra/c10/");
@@ -110,10 +104,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c6/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -144,10 +135,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c7/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -184,10 +172,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c8/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -224,10 +209,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c9/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -263,10 +245,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c10/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -291,10 +270,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c6/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -319,10 +295,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c7/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -353,10 +326,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c8/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -389,10 +359,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c9/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -429,10 +396,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c10/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -458,10 +422,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c6/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -487,10 +448,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c7/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -523,10 +481,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c8/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;
@@ -560,10 +515,7 @@ public final class BookCatalog {
         int i = 0;
         while (i < size) {
             ListItem listItem = list.get(i);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            listItem.setSerial(format);
+            listItem.setSerial(String.format("%d", i + 1));
             list.get(i).setFolder("maharashtra/c9/");
             list.get(i).setPdfName(list.get(i).getCode() + ".pdf");
             i++;

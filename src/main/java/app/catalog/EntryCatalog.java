@@ -32,21 +32,21 @@ public final class EntryCatalog {
         // from entry to entry in this class; the remaining arguments are identical in every call.
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26866836138348L), StringDecryptor.decrypt(-26957030451564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // Read after the add calls so the new entries fall inside the loop. Moving the loop above
-        // the adds would leave the new entries without a number, full name or category. The list
+        // the adds would leave the new entries without a serial, pdf name or folder. The list
         // does not grow during the loop, so reading the size once is enough.
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
+        for (int i = 0; i < size; i++) {
             // The number is stored as text. Sorting by it as a string would place "10" before "2".
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
-            // Built from getName rather than from the current full name. Running a populate method
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
+            // Built from getCode rather than from the current pdf name. Running a populate method
             // twice on the same list therefore does not stack the suffix.
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-27004275091820L));
-            // Overwrites the category of every entry in the list, including entries added earlier
-            // by a different populate method. Whichever method runs last decides the category for
+            // Overwrites the folder of every entry in the list, including entries added earlier
+            // by a different populate method. Whichever method runs last decides the folder for
             // all of them.
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-27025749928300L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-27025749928300L));
         }
     }
 
@@ -98,14 +98,14 @@ public final class EntryCatalog {
         // "42".
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
-            // The suffix and the category below are decrypted again on every pass of the loop
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
+            // The suffix and the folder below are decrypted again on every pass of the loop
             // rather than once per call.
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-21446587410796L));
             // Also relabels entries that came from other populate methods, as in populateIntro.
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-21468062247276L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-21468062247276L));
         }
     }
 
@@ -118,12 +118,12 @@ public final class EntryCatalog {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25707194968428L), StringDecryptor.decrypt(-25801684248940L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25848928889196L));
-            // Replaces whatever category earlier calls gave to entries already in the list.
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25870403725676L));
+            // Replaces whatever folder earlier calls gave to entries already in the list.
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-25870403725676L));
         }
     }
 
@@ -136,37 +136,37 @@ public final class EntryCatalog {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25243338500460L), StringDecryptor.decrypt(-25312057977196L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25359302617452L));
             // Applied to all entries, not only the one just added.
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25380777453932L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-25380777453932L));
         }
     }
 
     /**
      * Appends one entry. Existing entries keep their positions and so keep their numbers, but they
-     * take this method's full-name suffix and category.
+     * take this method's pdf-name suffix and folder.
      */
     public final void populateSimple(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-25943418169708L));
         arrayList.add(new ListItem(StringDecryptor.decrypt(-25964893006188L), StringDecryptor.decrypt(-26055087319404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26102331959660L));
             // The last populate call on a list sets this value for every entry in it.
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26123806796140L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-26123806796140L));
         }
     }
 
     /**
      * Appends 31 entries in a fixed order. On an empty list they become "1" to "31"; after
      * populateLongCatalog on the same list they become "38" to "68", and all 68 entries get this
-     * method's category.
+     * method's folder.
      */
     public final void populateExtended(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-21541076691308L));
@@ -205,18 +205,18 @@ public final class EntryCatalog {
         // whatever the list held before.
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-25127374383468L));
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-25148849219948L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-25148849219948L));
         }
     }
 
     /**
      * Appends two entries in a fixed order. On an empty list they are "1" and "2". On a list
      * already holding 3 entries they become "4" and "5", and all five entries get this method's
-     * suffix and category.
+     * suffix and folder.
      */
     public final void populatePair(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-26196821240172L));
@@ -225,11 +225,11 @@ public final class EntryCatalog {
         // Size taken after both adds so that both new entries are numbered.
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26501763918188L));
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26523238754668L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-26523238754668L));
         }
     }
 
@@ -242,13 +242,13 @@ public final class EntryCatalog {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-26617728035180L), StringDecryptor.decrypt(-26703627381100L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         // Number each entry (1-based) and fill in its derived fields
-        for (int i10 = 0; i10 < size; i10++) {
-            arrayList.get(i10).setSerial(String.valueOf(i10 + 1));
-            ListItem listItem = arrayList.get(i10);
-            // Always starts from the entry's name, so calling this again leaves the full name
-            // unchanged for entries whose name has not changed.
+        for (int i = 0; i < size; i++) {
+            arrayList.get(i).setSerial(String.valueOf(i + 1));
+            ListItem listItem = arrayList.get(i);
+            // Always starts from the entry's code, so calling this again leaves the pdf name
+            // unchanged for entries whose code has not changed.
             listItem.setPdfName(listItem.getCode() + StringDecryptor.decrypt(-26750872021356L));
-            arrayList.get(i10).setFolder(StringDecryptor.decrypt(-26772346857836L));
+            arrayList.get(i).setFolder(StringDecryptor.decrypt(-26772346857836L));
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Holds fixed sets of entries and keeps no fields. Each populate method appends its own entries to
- * the caller's list. It then rewrites number, full name and type on every element of that list,
+ * the caller's list. It then rewrites serial, pdf name and folder on every element of that list,
  * not just on the entries it added.
  */
 public final class PresetItems {
@@ -44,12 +44,12 @@ public final class PresetItems {
          // entry is removed and a populate method runs again, every entry after it shifts down by
          // one.
          item.setSerial(String.valueOf(number));
-         // The full name is built from the file name, not from the current full name. Calling
+         // The pdf name is built from the code, not from the current pdf name. Calling
          // again replaces the suffix rather than stacking a second one.
          list.get(index).setPdfName(list.get(index).getCode() + StringDecryptor.decrypt(-146120898079084L));
-         // This overwrites the type of every element in the list, including entries added by an
+         // This overwrites the folder of every element in the list, including entries added by an
          // earlier populate call on the same list. If two sets are mixed in one list, all of them
-         // end up with the type from the last call.
+         // end up with the folder from the last call.
          list.get(index).setFolder(StringDecryptor.decrypt(-146142372915564L));
       }
 
@@ -114,7 +114,7 @@ public final class PresetItems {
 
    /**
     * Appends a single entry, which becomes "1" on an empty list. Even with one new entry, the loop
-    * still walks and retypes the whole list.
+    * still walks and relabels the whole list.
     */
    public final void populateShort(ArrayList<ListItem> list) {
       list.add(new ListItem(StringDecryptor.decrypt(-144823817955692L), StringDecryptor.decrypt(-144918307236204L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -132,7 +132,7 @@ public final class PresetItems {
    }
 
    /**
-    * Appends a single entry. Called on a filled list, it rewrites the number, full name and type
+    * Appends a single entry. Called on a filled list, it rewrites the serial, pdf name and folder
     * of every element already there.
     */
    public final void populateSimple(ArrayList<ListItem> list) {
@@ -200,7 +200,7 @@ public final class PresetItems {
       list.add(new ListItem(StringDecryptor.decrypt(-144020659071340L), StringDecryptor.decrypt(-144085083580780L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem(StringDecryptor.decrypt(-144132328221036L), StringDecryptor.decrypt(-144188162795884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       // Read after the 25 adds. After an earlier populateSmall call on the same list, those two
-      // entries keep "1" and "2" and these take "3" to "27". All 27 then get this method's type.
+      // entries keep "1" and "2" and these take "3" to "27". All 27 then get this method's folder.
       int size = list.size();
 
       // number the entries from 1 and complete their names

@@ -5,7 +5,6 @@ import model.ListItem;
 import app.strings.StringDecryptor;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Fills a caller-owned list with fixed sample entries, then renames and renumbers every item in
@@ -18,14 +17,7 @@ public final class SampleItems {
      * This is the single shared object, created once when the class is initialised. Callers reach
      * the methods through it because the constructor is private.
      */
-    public static final SampleItems instance;
-
-    static {
-        // The class initialiser runs at most once per class loader, so only one object is ever
-        // built here.
-        SampleItems sampleItems = new SampleItems();
-        instance = sampleItems;
-    }
+    public static final SampleItems instance = new SampleItems();
 
     /**
      * The constructor is private so that no other code can create a second object; use instance.
@@ -52,15 +44,15 @@ public final class SampleItems {
         // body never adds or removes items, so this bound stays valid throughout.
         int size = arrayList.size();
         // The loop walks the whole list, not just the entries added above. Items the caller put in
-        // before this call also get their title and description overwritten and the suffix added
-        // to their name. With 2 items already present, 4 are added, so size is 6 and all six are
+        // before this call also get their serial and folder overwritten and the suffix added to
+        // their pdf name. With 2 items already present, 4 are added, so size is 6 and all six are
         // relabelled with numbers 1 to 6.
         for (int i = 0; i < size; i++) {
             // The number is the item's position in the whole list plus one, so it starts at 1 at
             // the head of the list. It does not start at the first entry added here. Entries added
             // to a list that already holds k items get the numbers k+1 onward.
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-95264190327148L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            // Every item in the list gets the same description, whatever the item had before.
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-95264190327148L), i + 1));
+            // Every item in the list gets the same folder, whatever the item had before.
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-95371564509548L));
             // The pdf name is the code with the suffix, so repeated calls do not stack it.
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-95440283986284L));
@@ -69,7 +61,7 @@ public final class SampleItems {
 
     /**
      * Appends 4 entries, then relabels every item in the list the same way as addStd1EnglishBooks,
-     * using its own format, description and suffix values.
+     * using its own format, folder and suffix values.
      */
     public final void addStd2EnglishBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-97162565871980L));
@@ -79,7 +71,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-97626422339948L), StringDecryptor.decrypt(-97703731751276L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-97746681424236L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-97746681424236L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-97854055606636L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-97922775083372L));
         }
@@ -97,14 +89,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-100160453044588L), StringDecryptor.decrypt(-100220582586732L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-100263532259692L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-100263532259692L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-100370906442092L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-100439625918828L));
         }
     }
 
     /**
-     * Appends 6 entries. On an empty list the titles are numbered 1 to 6; otherwise the numbering
+     * Appends 6 entries. On an empty list the serials are numbered 1 to 6; otherwise the numbering
      * continues from the items already present.
      */
     public final void addStd4EnglishBooks(ArrayList<ListItem> arrayList) {
@@ -117,14 +109,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-104167657531756L), StringDecryptor.decrypt(-104227787073900L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-104270736746860L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-104270736746860L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-104378110929260L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-104446830405996L));
         }
     }
 
     /**
-     * Appends 11 entries, the most of any method here. On an empty list the titles are numbered 1
+     * Appends 11 entries, the most of any method here. On an empty list the serials are numbered 1
      * to 11. Every item already in the list is relabelled and suffixed as well.
      */
     public final void addStd5EnglishBooks(ArrayList<ListItem> arrayList) {
@@ -142,14 +134,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-108990905805164L), StringDecryptor.decrypt(-109081100118380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-109124049791340L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-109124049791340L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-109231423973740L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-109300143450476L));
         }
     }
 
     /**
-     * Appends 4 entries, then overwrites the title and description and extends the name of every
+     * Appends 4 entries, then overwrites the serial and folder and extends the pdf name of every
      * item in the list.
      */
     public final void addStd1HindiBooks(ArrayList<ListItem> arrayList) {
@@ -160,7 +152,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-95977154898284L), StringDecryptor.decrypt(-96071644178796L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96114593851756L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96114593851756L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-96221968034156L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-96290687510892L));
         }
@@ -168,7 +160,7 @@ public final class SampleItems {
 
     /**
      * Appends 4 entries. Calling this after another add method relabels that method's items with
-     * this method's description and suffix.
+     * this method's folder and suffix.
      */
     public final void addStd2HindiBooks(ArrayList<ListItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecryptor.decrypt(-97944249919852L));
@@ -178,14 +170,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-98459645995372L), StringDecryptor.decrypt(-98554135275884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-98597084948844L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-98597084948844L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-98704459131244L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-98773178607980L));
         }
     }
 
     /**
-     * Appends 5 entries. The title numbers run over the whole list, so on an empty list they are 1
+     * Appends 5 entries. The serial numbers run over the whole list, so on an empty list they are 1
      * to 5.
      */
     public final void addStd3HindiBooks(ArrayList<ListItem> arrayList) {
@@ -197,7 +189,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-101118230751596L), StringDecryptor.decrypt(-101182655261036L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-101225604933996L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-101225604933996L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-101332979116396L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-101401698593132L));
         }
@@ -217,7 +209,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-105374543341932L), StringDecryptor.decrypt(-105438967851372L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-105481917524332L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-105481917524332L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-105589291706732L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-105658011183468L));
         }
@@ -237,14 +229,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-110365295339884L), StringDecryptor.decrypt(-110434014816620L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-110524209129836L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-110524209129836L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-110631583312236L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-110700302788972L));
         }
     }
 
     /**
-     * Appends 4 entries, then applies this method's format, description and suffix to every item
+     * Appends 4 entries, then applies this method's format, folder and suffix to every item
      * in the list.
      */
     public final void addStd1MarathiBooks(ArrayList<ListItem> arrayList) {
@@ -255,7 +247,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-96827558422892L), StringDecryptor.decrypt(-96922047703404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96964997376364L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-96964997376364L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-97072371558764L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-97141091035500L));
         }
@@ -273,7 +265,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-99310049519980L), StringDecryptor.decrypt(-99404538800492L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-99520502917484L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-99520502917484L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-99627877099884L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-99696596576620L));
         }
@@ -294,14 +286,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-102595699501420L), StringDecryptor.decrypt(-102703073683820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-102831922702700L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-102831922702700L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-102939296885100L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-103008016361836L));
         }
     }
 
     /**
-     * Appends 7 entries. On an empty list the titles are numbered 1 to 7, and each pdf name gets
+     * Appends 7 entries. On an empty list the serials are numbered 1 to 7, and each pdf name gets
      * this method's suffix once.
      */
     public final void addStd4MarathiBooks(ArrayList<ListItem> arrayList) {
@@ -315,14 +307,14 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-106809062418796L), StringDecryptor.decrypt(-106877781895532L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-106920731568492L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-106920731568492L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-107028105750892L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-107096825227628L));
         }
     }
 
     /**
-     * Appends 8 entries. On an empty list the titles are numbered 1 to 8. Items already in the
+     * Appends 8 entries. On an empty list the serials are numbered 1 to 8. Items already in the
      * list are relabelled and suffixed along with them.
      */
     public final void addStd5MarathiBooks(ArrayList<ListItem> arrayList) {
@@ -337,7 +329,7 @@ public final class SampleItems {
         arrayList.add(new ListItem(StringDecryptor.decrypt(-112010267814252L), StringDecryptor.decrypt(-112100462127468L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-112143411800428L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setSerial(String.format(StringDecryptor.decrypt(-112143411800428L), i + 1));
             arrayList.get(i).setFolder(StringDecryptor.decrypt(-112250785982828L));
             arrayList.get(i).setPdfName(arrayList.get(i).getCode() + StringDecryptor.decrypt(-112319505459564L));
         }
